@@ -1,0 +1,15 @@
+package app.chart;
+
+import util.Formatters;
+
+/**
+ * Renders a chart value as text with the shared number format from Formatters.
+ */
+public final class NumberTextFormatter extends p1.c_2 {
+    @Override
+    public final String a(float f) {
+        String format = Formatters.numberFormat.format(Float.valueOf(f));
+        S2.c_2.o("format(...)", format);
+        return format;
+    }
+}

@@ -1,0 +1,87 @@
+package app.home;
+
+import D4.g_2;
+import D4.m_2;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.jalsatia.maxbet_android.EventFormActivity;
+import app.jalsatia.maxbet_android.ui.home.HomeFragment;
+
+import com.kizitonwose.calendarview.CalendarView;
+
+import d0.B_2;
+
+import io.realm.c0_2;
+
+import n4.l_2;
+
+import o4.j_2;
+
+import util.EventQueries;
+import util.Formatters;
+
+import w2.z3_2;
+
+public final class HomeActionHandler extends j_2 implements l_2 {
+    public final int action;
+    public final HomeFragment fragment;
+
+    public HomeActionHandler(HomeFragment homeFragment, int i4) {
+        super(1);
+        this.action = i4;
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        e4.l_2 unit = e4.l_2.a;
+        int i4 = this.action;
+        HomeFragment homeFragment = this.fragment;
+        // Action 0 handles a month change. Any other value opens the event form for the given
+        // event id.
+        switch (i4) {
+            case 0:
+                T3.b_2 monthState = (T3.b_2) obj;
+                S2.c_2.p("it", monthState);
+                Activity activity = homeFragment.j();
+                m_2 localDay = monthState.u;
+                // The title is skipped when the fragment has no activity.
+                if (activity != null) {
+                    activity.setTitle(Formatters.monthTitleFormatter.a(localDay));
+                }
+                // Select today in the current month, otherwise the month's first day.
+                g_2 selectedDate = S2.c_2.e(localDay, z3_2.m(g_2.u())) ? g_2.u() : g_2.w(localDay.u, localDay.v, 1);
+                // A single query result feeds both the event list and the summary.
+                c0_2 monthEvents = EventQueries.eventsInMonth(localDay);
+                homeFragment.updateEventList(monthEvents);
+                homeFragment.updateSummary(monthEvents);
+                homeFragment.selectDate(selectedDate);
+                // Only when the month state's list has exactly 6 entries does the calendar get
+                // this extra call with the month.
+                if (monthState.v.size() == 6) {
+                    android.support.v4.media.b_2 binding = homeFragment.binding;
+                    if (binding == null) {
+                        // A missing binding throws here instead of returning normally.
+                        S2.c_2.b0("binding");
+                        throw null;
+                    }
+                    ((CalendarView) binding.c).j0(localDay);
+                }
+                return unit;
+            default:
+                String eventId = (String) obj;
+                Intent putExtra = new Intent(homeFragment.j(), (Class<?>) EventFormActivity.class).putExtra("event_id", eventId);
+                S2.c_2.o("putExtra(...)", putExtra);
+                B_2 host = homeFragment.N;
+                // With no host the fragment is not attached, so opening the form throws
+                // IllegalStateException.
+                if (host != null) {
+                    F.a_2.b(host.w, putExtra, null);
+                    return unit;
+                }
+                throw new IllegalStateException("Fragment " + homeFragment + " not attached to Activity");
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.jalsatia.maxbet_android.model.Event;
+import app.jalsatia.maxbet_android.model.Tag;
+import app.jalsatia.maxbet_android.ui.home.HomeFragment;
+
+import S2.c_2;
+import calendar.Day;
+import callbacks.SelectionListener;
+import app.home.EventViewHolder;
+
+/**
+ * The action depends on uiData. 0 reports an event id through an EventAdapter, 1 reports a tag
+ * through a TagAdapter, and any other value lets an EventViewHolder change the selected date. The
+ * two Object fields must hold the matching types, or the casts throw.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int uiData;
+    public final Object mainActivity;
+    public final Object fragmentStack;
+
+    public ClickHandler(Object mainActivity, int uiData, Object fragmentStack) {
+        this.uiData = uiData;
+        this.mainActivity = mainActivity;
+        this.fragmentStack = fragmentStack;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int uiData = this.uiData;
+        Object fragmentStack = this.fragmentStack;
+        Object mainActivity = this.mainActivity;
+        switch (uiData) {
+            case 0: {
+                EventAdapter eventAdapter = (EventAdapter) mainActivity;
+                Event event = (Event) fragmentStack;
+                c_2.p("this$0", eventAdapter);
+                SelectionListener adapterCallbacks = eventAdapter.itemCallbacks;
+                // Without a registered listener the click is dropped.
+                if (adapterCallbacks != null) {
+                    adapterCallbacks.onSelected(event.getId());
+                }
+                return;
+            }
+            case 1: {
+                TagAdapter tagAdapter = (TagAdapter) mainActivity;
+                Tag tag = (Tag) fragmentStack;
+                c_2.p("this$0", tagAdapter);
+                c_2.p("$tag", tag);
+                SelectionListener adapterCallbacks = tagAdapter.itemCallbacks;
+                if (adapterCallbacks != null) {
+                    adapterCallbacks.onSelected(tag);
+                }
+                return;
+            }
+            default: {
+                EventViewHolder eventViewHolder = (EventViewHolder) mainActivity;
+                HomeFragment fragment = (HomeFragment) fragmentStack;
+                c_2.p("this$0", eventViewHolder);
+                c_2.p("this$1", fragment);
+                Day day = eventViewHolder.day;
+                if (day == null) {
+                    c_2.b0("day");
+                    throw null;
+                }
+                // Only a day whose position is 2 changes the selected date; a click on any other
+                // day does nothing.
+                if (day.position == 2) {
+                    if (day == null) {
+                        c_2.b0("day");
+                        throw null;
+                    }
+                    int i = HomeFragment.initialIndex;
+                    fragment.setSelectedDate(day.date);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.listeners;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import core.LazyValue;
+
+import functions.NoArgFunction;
+
+import lambdas.LambdaBase;
+
+/**
+ * Supplies the view model factory. Both variants run identical logic.
+ */
+public final class DefaultFactoryLambda extends LambdaBase implements NoArgFunction {
+    public final int variant;
+    public final Fragment owner;
+    public final LazyValue lazy;
+
+    public DefaultFactoryLambda(Fragment fragment, LazyValue lazyValue, int i) {
+        super(0);
+        this.variant = i;
+        this.owner = fragment;
+        this.lazy = lazyValue;
+    }
+
+    // Prefers the store owner's own factory and falls back to the fragment's default one.
+    public final ViewModelProvider.Factory defaultFactory() {
+        HasDefaultViewModelProviderFactory ownerWithDefaults = null;
+        ViewModelProvider.Factory factory;
+        switch (this.variant) {
+            case 0: {
+                // The lazy owner is resolved on each call. An owner without default factory
+                // support goes straight to the fragment's factory.
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.lazy.getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    ownerWithDefaults = (HasDefaultViewModelProviderFactory) value;
+                }
+                if (ownerWithDefaults != null) {
+                    factory = ownerWithDefaults.getDefaultViewModelProviderFactory();
+                    // A null factory from the owner also falls back to the fragment's default
+                    // factory, so this method never returns the owner's null.
+                    if (factory != null) {
+                        return factory;
+                    }
+                }
+                factory = this.owner.getDefaultViewModelProviderFactory();
+                return factory;
+            }
+            default: {
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.lazy.getValue();
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    ownerWithDefaults = (HasDefaultViewModelProviderFactory) value;
+                }
+                if (ownerWithDefaults != null) {
+                    factory = ownerWithDefaults.getDefaultViewModelProviderFactory();
+                    if (factory != null) {
+                        return factory;
+                    }
+                }
+                factory = this.owner.getDefaultViewModelProviderFactory();
+                return factory;
+            }
+        }
+    }
+
+    @Override // functions.NoArgFunction
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return defaultFactory();
+            default:
+                return defaultFactory();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.TextView;
+
+import recycler.ViewHolderBase;
+
+public final class DoubleTextViewHolder extends ViewHolderBase {
+    public final TextView label;
+    public final TextView detail;
+
+    public DoubleTextViewHolder(View view) {
+        super(view);
+        // Both text views are looked up once at creation. Binding reuses these references every
+        // time the row is recycled.
+        View labelView = view.findViewById(2131230807);
+        this.label = (TextView) labelView;
+        View detailView = view.findViewById(2131230805);
+        this.detail = (TextView) detailView;
+    }
+}

@@ -1,0 +1,93 @@
+package app.listeners;
+
+import android.widget.TextView;
+
+import app.jalsatia.maxbet_android.EventFormActivity;
+import app.jalsatia.maxbet_android.model.Event;
+
+import databinding.EventFormBinding;
+
+import format.NumberFormats;
+
+import java.util.Date;
+
+/**
+ * type 0 fills the form from an observed Event. Any other type toggles the ad view from an
+ * observed Boolean.
+ */
+public final class EventFormObserver
+implements androidx.lifecycle.J_2 {
+    public final int type;
+    public final EventFormActivity activity;
+
+    public EventFormObserver(EventFormActivity eventFormActivity, int n) {
+        this.type = n;
+        this.activity = eventFormActivity;
+    }
+
+    @Override
+    public final void a(Object object) {
+        int type = this.type;
+        EventFormActivity eventFormActivity = this.activity;
+        switch (type) {
+            case 0: {
+                Event event = (Event) object;
+                // A null event leaves the form untouched and skips the balance refresh.
+                if (event != null) {
+                    EventFormBinding binding = eventFormActivity.getBinding();
+                    String investment = String.valueOf(event.getInvestment());
+                    binding.investmentInput.setText(investment);
+                    // A zero value is shown as "0", one character long. Selection 1 puts the
+                    // cursor after it, so typing appends to the zero.
+                    if (event.getInvestment() == 0) {
+                        eventFormActivity.getBinding().investmentInput.setSelection(1);
+                    }
+                    EventFormBinding collectionBinding = eventFormActivity.getBinding();
+                    String collection = String.valueOf(event.getCollection());
+                    collectionBinding.collectionInput.setText(collection);
+                    if (event.getCollection() == 0) {
+                        eventFormActivity.getBinding().collectionInput.setSelection(1);
+                    }
+                    TextView memoText = eventFormActivity.getBinding().memoLayout.getEditText();
+                    if (memoText != null) {
+                        memoText.setText(event.getMemo());
+                    }
+                    // The date comes from the view model's current event, not from the observed
+                    // object, so the two can differ.
+                    Event currentEvent = (Event) eventFormActivity.getEventFormViewModel().event.d();
+                    if (currentEvent != null) {
+                        Date date = currentEvent.getDate();
+                        if (date != null) {
+                            D4.g_2 day = F0.a_2.i(date);
+                            TextView dateText = eventFormActivity.getBinding().dateLayout.getEditText();
+                            if (dateText != null) {
+                                F4.a_2 formatter = NumberFormats.DATE_FORMATTER;
+                                dateText.setText(formatter.a(day));
+                            }
+                        }
+                    }
+                    // Runs only after all fields are set, so the balance reflects the values just
+                    // written.
+                    eventFormActivity.updateBalanceDisplay();
+                }
+                return;
+            }
+            default: {
+                Boolean hidden = (Boolean) object;
+                if (hidden) {
+                    // 8 is View.GONE, so the hidden ad takes no layout space.
+                    eventFormActivity.getBinding().adView.setVisibility(8);
+                } else {
+                    // 0 is View.VISIBLE. Every false value builds a fresh request and passes it to
+                    // adView.b again.
+                    eventFormActivity.getBinding().adView.setVisibility(0);
+                    EventFormBinding binding = eventFormActivity.getBinding();
+                    K1.f_2 builder = new K1.f_2();
+                    K1.g_2 request = new K1.g_2(builder);
+                    binding.adView.b(request);
+                }
+                return;
+            }
+        }
+    }
+}

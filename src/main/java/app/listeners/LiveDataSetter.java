@@ -1,0 +1,54 @@
+package app.listeners;
+
+import app.jalsatia.maxbet_android.model.Event;
+
+import io.realm.c0_2;
+
+/**
+ * kind 0 posts the first Event of the results. Any other kind posts the results converted by
+ * f4.m_2.g0. Null results post null.
+ */
+public final class LiveDataSetter extends o4.j_2 implements n4.l_2 {
+    public final int kind;
+    public final androidx.lifecycle.G_2 target;
+
+    public LiveDataSetter(androidx.lifecycle.G_2 target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object it) {
+        // The same target receives the value in every branch.
+        androidx.lifecycle.I_2 liveData = this.target;
+        e4.l_2 unit = e4.l_2.a;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                {
+                    io.realm.x_2 results = (c0_2) it;
+                    switch (kind) {
+                        case 0:
+                            liveData.j(results != null ? (Event) results.first() : null);
+                            break;
+                        default:
+                            liveData.j(results != null ? f4.m_2.g0(results) : null);
+                    }
+                }
+                break;
+            default:
+                {
+                    io.realm.x_2 results = (c0_2) it;
+                    switch (kind) {
+                        case 0:
+                            liveData.j(results != null ? (Event) results.first() : null);
+                            break;
+                        default:
+                            liveData.j(results != null ? f4.m_2.g0(results) : null);
+                    }
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,57 @@
+package app.listeners;
+
+/**
+ * Answers b() with the owner's d() result for every id.
+ */
+public final class OwnerExtrasSupplier
+extends o4.j_2
+implements n4.a_2 {
+    public final int id;
+    public final d.n_2 owner;
+
+    public OwnerExtrasSupplier(d.n_2 owner, int id) {
+        super(0);
+        this.id = id;
+        this.owner = owner;
+    }
+
+    /**
+     * All branches return owner.d(), whatever the id.
+     */
+    public final h0.c_2 getExtras() {
+        switch (this.id) {
+            default: {
+                return this.owner.d();
+            }
+            case 2: {
+                return this.owner.d();
+            }
+            case 1: {
+                return this.owner.d();
+            }
+            case 3: 
+        }
+        return this.owner.d();
+    }
+
+    @Override
+    public final Object b() {
+        // Every id, including ones outside 0..3, ends in getExtras().
+        switch (this.id) {
+            default: {
+                return this.getExtras();
+            }
+            case 3: {
+                return this.getExtras();
+            }
+            case 2: {
+                return this.getExtras();
+            }
+            case 1: {
+                return this.getExtras();
+            }
+            case 0: 
+        }
+        return this.getExtras();
+    }
+}

@@ -1,0 +1,98 @@
+package app.listeners;
+
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.o0_2;
+
+/**
+ * Answers b() with either the owner's c() or its e() result, chosen by whether id is even or odd.
+ */
+public final class OwnerStoreSupplier
+extends o4.j_2
+implements n4.a_2 {
+    public final int id;
+    public final d.n_2 owner;
+
+    public OwnerStoreSupplier(d.n_2 owner, int id) {
+        super(0);
+        this.id = id;
+        this.owner = owner;
+    }
+
+    /**
+     * Every branch returns owner.c(), so id has no effect on the result here.
+     */
+    public final l0_2 getStore() {
+        switch (this.id) {
+            default: {
+                return this.owner.c();
+            }
+            case 2: {
+                return this.owner.c();
+            }
+            case 4: {
+                return this.owner.c();
+            }
+            case 6: 
+        }
+        return this.owner.c();
+    }
+
+    @Override
+    public final Object b() {
+        // Even ids 0 to 8 yield getStore(). Odd ids 1 to 7 and any id outside 0..8 yield
+        // getFactory(): id 6 gives the store, id 9 or -1 the factory.
+        switch (this.id) {
+            default: {
+                return this.getFactory();
+            }
+            case 8: {
+                return this.getStore();
+            }
+            case 7: {
+                return this.getFactory();
+            }
+            case 6: {
+                return this.getStore();
+            }
+            case 5: {
+                return this.getFactory();
+            }
+            case 4: {
+                return this.getStore();
+            }
+            case 3: {
+                return this.getFactory();
+            }
+            case 2: {
+                return this.getStore();
+            }
+            case 1: {
+                return this.getFactory();
+            }
+            case 0: 
+        }
+        return this.getStore();
+    }
+
+    /**
+     * Every branch returns owner.e(), so id has no effect on the result here.
+     */
+    public final o0_2 getFactory() {
+        switch (this.id) {
+            default: {
+                return this.owner.e();
+            }
+            case 1: {
+                return this.owner.e();
+            }
+            case 3: {
+                return this.owner.e();
+            }
+            case 5: {
+                return this.owner.e();
+            }
+            case 7: 
+        }
+        return this.owner.e();
+    }
+}

@@ -1,0 +1,65 @@
+package app.listeners;
+
+import app.jalsatia.maxbet_android.model.Tag;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * id 0 reduces a purchase list to a subscription flag. Any other id maps a tag list to its titles.
+ */
+public final class PurchaseListMapper
+extends o4.j_2
+implements n4.l_2 {
+    public static final PurchaseListMapper PREMIUM_FILTER = new PurchaseListMapper(0);
+    public static final PurchaseListMapper TAG_TITLES = new PurchaseListMapper(1);
+    public final int id;
+
+    public PurchaseListMapper(int id) {
+        super(1);
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object object) {
+        switch (this.id) {
+            case 0: {
+                List list = (List) object;
+                Iterable iterable = (Iterable) list;
+                boolean hasSubscription = false;
+                // An empty collection skips the loop and yields false.
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    for (Purchase purchase : (Iterable<Purchase>) iterable) {
+                        String sku = (String) f4.m_2.R(purchase.a());
+                        // Either subscription SKU counts. The first match ends the scan with true.
+                        if (!S2.c_2.e(sku, "premium_subscription") && !S2.c_2.e(sku, "annual_subscription")) {
+                            continue;
+                        }
+                        hasSubscription = true;
+                        break;
+                    }
+                }
+                return hasSubscription;
+            }
+            default: {
+                ArrayList<String> arrayList;
+                List list = (List) object;
+                // A null tag list yields null rather than an empty list.
+                if (list != null) {
+                    Iterable iterable = (Iterable) list;
+                    arrayList = new ArrayList<String>(f4.j_2.K(iterable));
+                    // Titles keep the order of the tags.
+                    for (Tag tag : (Iterable<Tag>) iterable) {
+                        arrayList.add(tag.getTitle());
+                    }
+                } else {
+                    arrayList = null;
+                }
+                return arrayList;
+            }
+        }
+    }
+}

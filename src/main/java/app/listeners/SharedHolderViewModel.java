@@ -1,0 +1,20 @@
+package app.listeners;
+
+import androidx.lifecycle.h0_2;
+
+import backup.SingleThreadRunner;
+
+public final class SharedHolderViewModel
+extends h0_2 {
+    public final SingleThreadRunner holder;
+
+    public SharedHolderViewModel() {
+        SingleThreadRunner runner;
+        // Construction runs while holding SingleThreadRunner.LOCK, so it is serialized with other
+        // code locking on it.
+        synchronized (SingleThreadRunner.LOCK) {
+            runner = new SingleThreadRunner();
+        }
+        this.holder = runner;
+    }
+}

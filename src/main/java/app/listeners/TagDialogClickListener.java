@@ -1,0 +1,58 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+import android.text.Editable;
+import android.widget.EditText;
+
+import app.jalsatia.maxbet_android.TagActivity;
+import app.jalsatia.maxbet_android.model.Tag;
+
+import checks.NullChecks;
+
+import layouts.TagDialogBinding;
+
+import textutil.TextChecks;
+
+/**
+ * Saves the dialog's text as a tag: a new tag, or the one being edited when a tag was passed in.
+ */
+public final class TagDialogClickListener implements DialogInterface.OnClickListener {
+    public final TagDialogBinding dialogBinding;
+    public final TagActivity activity;
+    public final Tag tag;
+
+    public TagDialogClickListener(TagDialogBinding tagDialogBinding, TagActivity tagActivity, Tag tag) {
+        this.dialogBinding = tagDialogBinding;
+        this.activity = tagActivity;
+        this.tag = tag;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        int none = TagActivity.NONE;
+        TagDialogBinding binding = this.dialogBinding;
+        NullChecks.requireParameter("$dialogBinding", binding);
+        TagActivity tagActivity = this.activity;
+        NullChecks.requireParameter("this$0", tagActivity);
+        Editable text = ((EditText) binding.input).getText();
+        NullChecks.requireNotNull(text);
+        // Empty or whitespace-only input saves nothing. Any other text is kept exactly as typed,
+        // e.g. " Food " with its spaces.
+        if (TextChecks.isBlank(text)) {
+            return;
+        }
+        EventsViewModel eventsViewModel = (EventsViewModel) tagActivity.viewModel.getValue();
+        String title = text.toString();
+        eventsViewModel.getClass();
+        NullChecks.requireParameter("title", title);
+        Tag tag = new Tag();
+        Tag existingTag = this.tag;
+        // Copying the id makes the save target the edited tag. With no tag passed in, the new Tag
+        // keeps whatever id its constructor gives.
+        if (existingTag != null) {
+            tag.setId(existingTag.getId());
+        }
+        tag.setTitle(title);
+        eventsViewModel.repository.saveTag(tag);
+    }
+}

@@ -1,0 +1,88 @@
+package app.listeners;
+
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.h0_2;
+
+import app.jalsatia.maxbet_android.model.Event;
+import app.jalsatia.maxbet_android.model.Tag;
+import backup.EventsViewModel;
+import checks.Equality;
+import collections.CollectionSizes;
+import ref.ValueHolder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class TagsViewModel extends h0_2 {
+    public final EventsViewModel repository;
+    public final androidx.lifecycle.I_2 refreshTrigger;
+    public final androidx.lifecycle.G_2 tags;
+    public final androidx.lifecycle.G_2 selectedTags;
+    public final androidx.lifecycle.G_2 events;
+    public final androidx.lifecycle.G_2 tagMatches;
+
+    public TagsViewModel() {
+        EventsViewModel instance = EventsViewModel.Companion.getInstance();
+        this.repository = instance;
+        this.refreshTrigger = new androidx.lifecycle.I_2();
+        this.tags = livedata.LiveDataTransforms.transform(instance.tagsLive, TagsTransform.INSTANCE);
+        androidx.lifecycle.G_2 eventSource = livedata.LiveDataTransforms.transform(refreshTrigger, new EventTagQuery(this, 0));
+        androidx.lifecycle.G_2 selectedTagsSource = livedata.LiveDataTransforms.transform(eventSource, new EventTagQuery(this, 1));
+        androidx.lifecycle.G_2 eventsMediator = new androidx.lifecycle.G_2();
+        eventsMediator.j(new Event());
+        
+        LiveDataSetter updateUI = new LiveDataSetter(eventsMediator, 0);
+        eventsMediator.l(eventSource, new g0_2(5, updateUI));
+        this.events = eventsMediator;
+        androidx.lifecycle.G_2 selectedTagsMediator = new androidx.lifecycle.G_2();
+        selectedTagsMediator.j(collections.EmptyItems.INSTANCE);
+        
+        LiveDataSetter updateUI2 = new LiveDataSetter(selectedTagsMediator, 1);
+        selectedTagsMediator.l(selectedTagsSource, new g0_2(5, updateUI2));
+        this.selectedTags = selectedTagsMediator;
+        androidx.lifecycle.G_2 matchesMediator = new androidx.lifecycle.G_2();
+        ValueHolder holder1 = new ValueHolder();
+        ValueHolder holder2 = new ValueHolder();
+        
+        matchesMediator.l(this.tags, new g0_2(5, new ListPairSetter(holder1, holder2, matchesMediator, 0)));
+        matchesMediator.l(this.selectedTags, new g0_2(5, new ListPairSetter(holder2, holder1, matchesMediator, 1)));
+        this.tagMatches = livedata.LiveDataTransforms.transform(matchesMediator, new EventTagQuery(this, 2));
+    }
+
+    // Emits, for each title in the first list, whether any tag in the second list has that title.
+    public static final void filterTags(ValueHolder holder1, ValueHolder holder2, androidx.lifecycle.G_2 output) {
+        List list1 = (List) holder1.value;
+        // Nothing is emitted until both holders hold a list, so the output keeps its previous
+        // value while either side is still unset.
+        if (list1 == null) return;
+        
+        List list2 = (List) holder2.value;
+        if (list2 == null) return;
+
+        // The result has one Boolean per entry of the first list, in the same order. Duplicate
+        // titles each get their own entry. For example, titles ["a","b","a"] with one selected tag
+        // titled "a" give [true,false,true].
+        List matches = new ArrayList(CollectionSizes.sizeOrDefault(list1));
+        for (Object tag : list1) {
+            // Entries of the first list must be Strings and entries of the second must be Tags.
+            // Any other element throws ClassCastException.
+            String tagName = (String) tag;
+            boolean match = false;
+            List selectedList = list2;
+            // An empty second list skips the scan, so every entry becomes false.
+            if (!(selectedList instanceof Collection) || !selectedList.isEmpty()) {
+                for (Object selected : selectedList) {
+                    if (Equality.areEqual(((Tag) selected).getTitle(), tagName)) {
+                        match = true;
+                        // The first matching tag is enough, so duplicate tags don't change the
+                        // result.
+                        break;
+                    }
+                }
+            }
+            matches.add(Boolean.valueOf(match));
+        }
+        output.j(matches);
+    }
+}

@@ -1,0 +1,53 @@
+package app.listeners;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import core.LazyValue;
+
+import functions.NoArgFunction;
+
+import lambdas.LambdaBase;
+
+/**
+ * Returns the view model store of the lazily held owner. All variants behave alike.
+ */
+public final class ViewModelStoreLambda extends LambdaBase implements NoArgFunction {
+    public final int variant;
+    public final LazyValue lazyOwner;
+
+    public ViewModelStoreLambda(LazyValue lazyValue, int i) {
+        super(0);
+        this.variant = i;
+        this.lazyOwner = lazyValue;
+    }
+
+    @Override // functions.NoArgFunction
+    public final Object invoke() {
+        ViewModelStore store;
+        switch (this.variant) {
+            case 0:
+                LazyValue lazyValue = this.lazyOwner;
+                switch (this.variant) {
+                    case 0:
+                        // The lazy value is read at call time, not in the constructor. A value
+                        // that is not a ViewModelStoreOwner fails the cast.
+                        store = ((ViewModelStoreOwner) lazyValue.getValue()).getViewModelStore();
+                        return store;
+                    default:
+                        store = ((ViewModelStoreOwner) lazyValue.getValue()).getViewModelStore();
+                        return store;
+                }
+            default:
+                LazyValue lazyValue2 = this.lazyOwner;
+                switch (this.variant) {
+                    case 0:
+                        store = ((ViewModelStoreOwner) lazyValue2.getValue()).getViewModelStore();
+                        return store;
+                    default:
+                        store = ((ViewModelStoreOwner) lazyValue2.getValue()).getViewModelStore();
+                        return store;
+                }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package backup;
+
+import androidx.lifecycle.G_2;
+
+import app.jalsatia.maxbet_android.model.Event;
+import app.jalsatia.maxbet_android.model.Tag;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+
+import livedata.LiveRealmResults;
+
+import w4.x_2;
+
+public final class EventsViewModel {
+
+    public final G_2 eventsLive;
+    public final G_2 tagsLive;
+    public final LiveRealmResults tagResults;
+    public final Realm realm;
+    public static final x0.d_2 EMPTY_PADDING;
+
+    public EventsViewModel() {
+        // Only one Realm is opened, on the constructing thread. removeTag writes through this same
+        // instance.
+        this.realm = Realm.getDefaultInstance();
+
+        S2.c_2.o("realm", this.realm);
+        RealmQuery where = this.realm.where(Tag.class);
+        io.realm.e_2 tagQueryRealm = where.a;
+        tagQueryRealm.b();
+        ((Y3.a_2) tagQueryRealm.y.capabilities).a("Async query cannot be created on current thread.");
+        // Each live result is converted through RealmResultsToList.TAGS into a plain list of Tag.
+        RealmResults tags = where.b(where.b, false);
+        tagResults = new LiveRealmResults(tags);
+        this.tagsLive = x_2.v(this.tagResults, RealmResultsToList.TAGS);
+
+        RealmQuery where2 = this.realm.where(Event.class);
+        io.realm.e_2 eventQueryRealm = where2.a;
+        eventQueryRealm.b();
+        ((Y3.a_2) eventQueryRealm.y.capabilities).a("Async query cannot be created on current thread.");
+        RealmResults events = where2.b(where2.b, false);
+        this.eventsLive = x_2.v(new LiveRealmResults(events), RealmResultsToList.EVENTS);
+    }
+
+    public final void removeTag(Tag tag) {
+        Realm currentRealm = this.realm;
+        S2.c_2.o("realm", currentRealm);
+        // The delete goes through the same Realm that backs the live results.
+        currentRealm.D(new Y0.a_2(tag, 1));
+    }
+
+    static {
+        EMPTY_PADDING = new x0.d_2(15, 0);
+    }
+}

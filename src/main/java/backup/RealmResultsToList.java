@@ -1,0 +1,72 @@
+package backup;
+
+import app.jalsatia.maxbet_android.model.Event;
+import app.jalsatia.maxbet_android.model.Tag;
+
+import io.realm.RealmResults;
+import io.realm.internal.s_2;
+import io.realm.v_2;
+
+import java.util.ArrayList;
+
+import n4.l_2;
+
+import o4.j_2;
+
+public final class RealmResultsToList extends j_2 implements l_2 {
+
+    /**
+     * There are two shared instances. Kind 0 copies Event rows, and any other kind copies Tag
+     * rows.
+     */
+    public static final RealmResultsToList EVENTS, TAGS;
+
+    public RealmResultsToList(int num) {
+        super(1);
+        this.kind = num;
+    }
+
+    public final ArrayList toList(RealmResults results) {
+        switch (this.kind) {
+            case 0:
+                // Null results map to null, not to an empty list.
+                if (results == null) return null;
+                ArrayList arrayList = new ArrayList(f4.j_2.K(results));
+
+                s_2 iterator = new v_2(results);
+                while (iterator.hasNext()) {
+                    // If this instance is given results of another model, the cast throws
+                    // ClassCastException.
+                    arrayList.add((Event) iterator.next());
+                }
+                return arrayList;
+            default:
+                if (results == null) return null;
+                ArrayList arrayList2 = new ArrayList(f4.j_2.K(results));
+                s_2 iterator2 = new v_2(results);
+                while (iterator2.hasNext()) {
+                    arrayList2.add((Tag) iterator2.next());
+                }
+                return arrayList2;
+        }
+
+    }
+
+    @Override
+    public final Object h(Object results) {
+        switch (this.kind) {
+            case 0:
+                return toList((RealmResults) results);
+            default: // TAGS: 1
+                return toList((RealmResults) results);
+        }
+    }
+
+    public final int kind;
+
+    static {
+        EVENTS = new RealmResultsToList(0);
+        TAGS = new RealmResultsToList(1);
+    }
+
+}

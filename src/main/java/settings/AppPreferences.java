@@ -1,0 +1,44 @@
+package settings;
+
+import S2.c_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import o4.l_2;
+import o4.t_2;
+
+import t4.f_2;
+
+import unnamed.PreferenceDelegate;
+
+/**
+ * Store of app's preferences
+ *
+ * @param context context is used to retrieve shared preferences
+ */
+public final class AppPreferences {
+    public final PreferenceDelegate store;
+
+    public AppPreferences(Context context) {
+        c_2.p("context", context);
+        // The application context is used, so every instance shares the same private "main_pref"
+        // file.
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("main_pref", Context.MODE_PRIVATE);
+        c_2.o("prefs", sharedPreferences);
+        Long defaultValue = 0L;
+        // Values read before any write come back as 0L.
+        this.store = new PreferenceDelegate(sharedPreferences, defaultValue, 2);
+    }
+
+    static {
+        l_2 mutablePropertyReference1Impl = new l_2(AppPreferences.class, "lastInAppReviewTime", "getLastInAppReviewTime()J");
+
+        t_2.a.getClass();
+
+        // Holds one property, lastInAppReviewTime, typed long by its getter signature.
+        PROPERTIES = new f_2[] { mutablePropertyReference1Impl };
+    }
+
+    public static final f_2[] PROPERTIES;
+}
