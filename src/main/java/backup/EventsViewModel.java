@@ -4,6 +4,8 @@ import androidx.lifecycle.G_2;
 
 import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
+import app.realm.actions.DeleteByIdTransaction;
+import app.realm.actions.EventTagSaveTransaction;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -11,12 +13,17 @@ import io.realm.RealmResults;
 
 import livedata.LiveRealmResults;
 
+import java.util.List;
+
 import w4.x_2;
 
 public final class EventsViewModel {
+    public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
+    public static EventsViewModel instance;
 
     public final G_2 eventsLive;
-    public final G_2 tagsLive;
+    public final G_2<List<Tag>> tagsLive;
     public final LiveRealmResults tagResults;
     public final Realm realm;
     public static final x0.d_2 EMPTY_PADDING;
@@ -48,7 +55,21 @@ public final class EventsViewModel {
         Realm currentRealm = this.realm;
         S2.c_2.o("realm", currentRealm);
         // The delete goes through the same Realm that backs the live results.
-        currentRealm.D(new Y0.a_2(tag, 1));
+        currentRealm.D(new DeleteByIdTransaction(tag.getId(), 1));
+    }
+
+    public final void addTag(Tag tag) {
+        this.realm.D(new EventTagSaveTransaction(tag, 1));
+    }
+
+    /** The one repository, created on first use on the calling thread. */
+    public static final class Companion {
+        public final synchronized EventsViewModel getInstance() {
+            if (instance == null) {
+                instance = new EventsViewModel();
+            }
+            return instance;
+        }
     }
 
     static {

@@ -21,5 +21,8 @@ class SingleThreadRunner {
             Gson().toJson(events.map { BackupEvent.from(it) })
         }
     }
-    companion object
+    companion object {
+        @JvmField
+        val LOCK = Any()
+    }
 }

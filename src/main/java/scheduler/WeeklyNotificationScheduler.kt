@@ -18,10 +18,13 @@ import time.LocalTime
  */
 class WeeklyNotificationScheduler {
 
+    @JvmField
     val settings: NotificationSettings
 
-    companion object {
+    companion object companion {
         private val DEFAULT_TIME = LocalTime(14, 0)
+        private val shared by lazy { WeeklyNotificationScheduler() }
+        fun getInstance() = shared
     }
 
     init {
@@ -49,7 +52,7 @@ class WeeklyNotificationScheduler {
         cancel(context)
 
         // When disabled, the cancel above has already left no alarm.
-        if (!settings.enabled) {
+        if (!settings.weekly) {
             // Notifications are disabled, so don't schedule an alarm
             return
         }
@@ -93,7 +96,7 @@ class WeeklyNotificationScheduler {
             // Starting from now means the year and week come from the current week, and only the
             // day and time are replaced.
             timeInMillis = now
-            set(Calendar.DAY_OF_WEEK, settings.day)
+            set(Calendar.DAY_OF_WEEK, settings.dayOfWeek)
             set(Calendar.HOUR_OF_DAY, settings.hour)
             set(Calendar.MINUTE, settings.minute)
             set(Calendar.SECOND, 0)

@@ -54,10 +54,10 @@ public final class HomeActionHandler extends j_2 implements l_2 {
                 // Select today in the current month, otherwise the month's first day.
                 g_2 selectedDate = S2.c_2.e(localDay, z3_2.m(g_2.u())) ? g_2.u() : g_2.w(localDay.u, localDay.v, 1);
                 // A single query result feeds both the event list and the summary.
-                c0_2 monthEvents = EventQueries.eventsInMonth(localDay);
+                io.realm.RealmResults monthEvents = EventQueries.eventsInMonth(localDay);
                 homeFragment.updateEventList(monthEvents);
-                homeFragment.updateSummary(monthEvents);
-                homeFragment.selectDate(selectedDate);
+                homeFragment.updateTotal(monthEvents);
+                homeFragment.setSelectedDate((time.DayRange) selectedDate);
                 // Only when the month state's list has exactly 6 entries does the calendar get
                 // this extra call with the month.
                 if (monthState.v.size() == 6) {

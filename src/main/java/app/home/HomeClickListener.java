@@ -19,10 +19,10 @@ public final class HomeClickListener implements View.OnClickListener {
         // button handler.
         switch (this.action) {
             case 0:
-                HomeFragment.onTodayButtonClick(this.homeFragment, view);
+                HomeFragment.handleTodayButtonClick(this.homeFragment, view);
                 return;
             default:
-                HomeFragment.onSecondaryButtonClick(this.homeFragment, view);
+                HomeFragment.handlePlusButtonClick(this.homeFragment, view);
                 return;
         }
     }

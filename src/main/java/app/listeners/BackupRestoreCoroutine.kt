@@ -23,8 +23,8 @@ suspend fun BackupRestoreCoroutine(activity: BackupActivity, uri: Uri) {
         } ?: ""
 
         // The import runs on the holder's dispatcher; its result is a count of events.
-        val insertedCount = withContext(activity.viewModel.value.holder.dispatcher) {
-            BackupImportTask(jsonString).execute()
+        val insertedCount = withContext(activity.viewModel.value.holder.executor) {
+            BackupImportTask(jsonString).run()
         }
 
         Cu(activity).apply {

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.Cu
 import dialog.DialogParams
 
 suspend fun BackupSaveCoroutine(activity: BackupActivity, uri: Uri) {
-    val backupJson = activity.viewModel.value.holder.exportBackup()
+    val backupJson = activity.viewModel.value.holder.runOnWorker()
 
     // A null stream from the resolver skips the write, but the steps below still run.
     activity.contentResolver.openOutputStream(uri)?.use {

@@ -7,8 +7,7 @@ import app.jalsatia.maxbet_android.model.Tag;
 import app.jalsatia.maxbet_android.ui.home.HomeFragment;
 
 import S2.c_2;
-import calendar.Day;
-import callbacks.SelectionListener;
+import functions.SelectionListener;
 import app.home.EventViewHolder;
 
 /**
@@ -40,7 +39,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SelectionListener adapterCallbacks = eventAdapter.itemCallbacks;
                 // Without a registered listener the click is dropped.
                 if (adapterCallbacks != null) {
-                    adapterCallbacks.onSelected(event.getId());
+                    adapterCallbacks.invoke(event.getId());
                 }
                 return;
             }
@@ -51,7 +50,7 @@ public final class ClickHandler implements View.OnClickListener {
                 c_2.p("$tag", tag);
                 SelectionListener adapterCallbacks = tagAdapter.itemCallbacks;
                 if (adapterCallbacks != null) {
-                    adapterCallbacks.onSelected(tag);
+                    adapterCallbacks.invoke(tag);
                 }
                 return;
             }
@@ -60,14 +59,14 @@ public final class ClickHandler implements View.OnClickListener {
                 HomeFragment fragment = (HomeFragment) fragmentStack;
                 c_2.p("this$0", eventViewHolder);
                 c_2.p("this$1", fragment);
-                Day day = eventViewHolder.day;
+                T3.a_2 day = eventViewHolder.item;
                 if (day == null) {
                     c_2.b0("day");
                     throw null;
                 }
-                // Only a day whose position is 2 changes the selected date; a click on any other
-                // day does nothing.
-                if (day.position == 2) {
+                // Only a day whose owner is 2 (this month) changes the selected date; a click on
+                // any other day does nothing.
+                if (day.owner == 2) {
                     if (day == null) {
                         c_2.b0("day");
                         throw null;

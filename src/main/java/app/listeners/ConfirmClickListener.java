@@ -13,7 +13,6 @@ import app.jalsatia.maxbet_android.model.Tag;
 
 import com.google.android.gms.internal.ads.Cu;
 
-import data.EventRepository;
 
 import databinding.DialogBinding;
 
@@ -66,7 +65,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 viewModel2.getClass();
                 S2.c_2.p("tag", tag);
                 String id = tag.getId();
-                EventRepository repository = viewModel2.repository;
+                backup.EventsViewModel repository = viewModel2.repository;
                 repository.getClass();
                 S2.c_2.p("id", id);
                 io.realm.C_2 realm = repository.realm;

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import app.jalsatia.maxbet_android.EventFormActivity;
 import app.realm.actions.DeleteByIdTransaction;
 
-import backup.EventRepository;
 
 /**
  * Deletes the event currently shown in the form, then closes the form.
@@ -21,11 +20,11 @@ implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
         EventFormActivity eventFormActivity = this.activity;
-        EventDetailViewModel viewModel = eventFormActivity.getEventFormViewModel();
+        TagsViewModel viewModel = eventFormActivity.getEventFormViewModel();
         // A form with no event id has nothing stored to delete, but it is still closed.
-        String eventId = (String) viewModel.eventId.d();
+        String eventId = (String) viewModel.refreshTrigger.d();
         if (eventId != null) {
-            EventRepository repository = viewModel.repository;
+            backup.EventsViewModel repository = viewModel.repository;
             io.realm.C_2 realm = repository.realm;
             ((io.realm.C_2) n2.a_2.q(realm).v).D(new DeleteByIdTransaction(eventId, 0));
         }

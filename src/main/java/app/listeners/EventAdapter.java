@@ -66,7 +66,7 @@ public final class EventAdapter extends b0_2 {
         Event event = (Event) l(position);
         // A null item leaves the recycled holder showing whatever it was last bound to.
         if (event != null) {
-            SharedBinding binding = holder.source;
+            SharedBinding binding = (SharedBinding) holder.source;
             TextView textView = (TextView) binding.secondView;
             // Short weekday name in the device's default locale, e.g. "Mon" for a Monday under an
             // English locale.

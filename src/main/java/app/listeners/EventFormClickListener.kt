@@ -20,7 +20,7 @@ class EventFormClickListener(private val activity: EventFormActivity, private va
                 val select = !(v as Chip).isSelected
                 val titleText = v.text.toString()
                 // A null tag list, unknown title or null selection ends the click with no change.
-                val tagList = viewModel.repository.tags.value ?: return
+                val tagList = viewModel.repository.tagsLive.value ?: return
                 val tag = tagList.find { t -> t.title == titleText } ?: return
                 val currentSelected = viewModel.selectedTags.value ?: return
                 viewModel.selectedTags.value = if (select) {

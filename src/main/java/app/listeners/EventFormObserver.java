@@ -5,24 +5,37 @@ import android.widget.TextView;
 import app.jalsatia.maxbet_android.EventFormActivity;
 import app.jalsatia.maxbet_android.model.Event;
 
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+
 import databinding.EventFormBinding;
 
 import format.NumberFormats;
 
 import java.util.Date;
+import java.util.List;
 
 /**
- * type 0 fills the form from an observed Event. Any other type toggles the ad view from an
- * observed Boolean.
+ * type 0 fills the form from an observed Event. type 2 makes one chip per observed tag title,
+ * then the chip that adds a tag. Any other type toggles the ad view from an observed Boolean.
  */
 public final class EventFormObserver
 implements androidx.lifecycle.J_2 {
     public final int type;
     public final EventFormActivity activity;
+    public final EventFormClickListener chipListener;
+    public final EventFormClickListener addListener;
 
     public EventFormObserver(EventFormActivity eventFormActivity, int n) {
+        this(eventFormActivity, null, null, n);
+    }
+
+    public EventFormObserver(EventFormActivity eventFormActivity, EventFormClickListener chipListener,
+            EventFormClickListener addListener, int n) {
         this.type = n;
         this.activity = eventFormActivity;
+        this.chipListener = chipListener;
+        this.addListener = addListener;
     }
 
     @Override
@@ -70,6 +83,23 @@ implements androidx.lifecycle.J_2 {
                     // written.
                     eventFormActivity.updateBalanceDisplay();
                 }
+                return;
+            }
+            case 2: {
+                ChipGroup group = eventFormActivity.getBinding().tagChipGroup;
+                group.removeAllViews();
+                if (object != null) {
+                    for (Object title : (List) object) {
+                        Chip chip = new Chip(eventFormActivity);
+                        chip.setText((String) title);
+                        chip.setOnClickListener(this.chipListener);
+                        group.addView(chip);
+                    }
+                }
+                Chip addChip = new Chip(eventFormActivity);
+                addChip.setText("＋");
+                addChip.setOnClickListener(this.addListener);
+                group.addView(addChip);
                 return;
             }
             default: {

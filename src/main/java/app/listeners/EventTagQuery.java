@@ -3,7 +3,6 @@ package app.listeners;
 import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
 
-import data.EventRepository;
 
 import io.realm.RealmQuery;
 import io.realm.c0_2;
@@ -36,7 +35,7 @@ public final class EventTagQuery extends o4.j_2 implements n4.l_2 {
         switch (kind) {
             case 0:
                 String id = (String) it;
-                EventRepository repository = owner.repository;
+                backup.EventsViewModel repository = owner.repository;
                 S2.c_2.l(id);
                 repository.getClass();
                 io.realm.C_2 realm = repository.realm;
@@ -54,7 +53,7 @@ public final class EventTagQuery extends o4.j_2 implements n4.l_2 {
 
                 // With no first event the result is null, not an empty query.
                 if (firstItem != null) {
-                    EventRepository repository1 = owner.repository;
+                    backup.EventsViewModel repository1 = owner.repository;
                     String id1 = firstItem.getId();
                     repository1.getClass();
                     S2.c_2.p("id", id1);
@@ -71,7 +70,7 @@ public final class EventTagQuery extends o4.j_2 implements n4.l_2 {
                 List flags = (List) it;
                 // Reads the repository's current tag list. When there is none, the result wraps an
                 // empty array.
-                List tagsValue = (List) owner.repository.tags.d();
+                List tagsValue = (List) owner.repository.tagsLive.d();
                 Tag[] filteredTags;
 
                 // Keep the tags whose position is flagged true

@@ -2,17 +2,15 @@ package app.listeners;
 
 import androidx.lifecycle.ViewModel;
 
-import helpers.ObservableData;
-
-import repository.AppRepository;
+import livedata.LiveRealmResults;
 
 public final class EventsViewModel extends ViewModel {
-    public final AppRepository repository = AppRepository.Companion.getInstance();
-    public final ObservableData settings;
+    public final backup.EventsViewModel repository = backup.EventsViewModel.Companion.getInstance();
+    public final LiveRealmResults settings;
 
     public EventsViewModel() {
         new androidx.lifecycle.I_2();
         // settings refers to the repository's tags object itself; nothing is copied.
-        this.settings = this.repository.tags;
+        this.settings = this.repository.tagResults;
     }
 }

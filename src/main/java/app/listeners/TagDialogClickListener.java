@@ -53,6 +53,6 @@ public final class TagDialogClickListener implements DialogInterface.OnClickList
             tag.setId(existingTag.getId());
         }
         tag.setTitle(title);
-        eventsViewModel.repository.saveTag(tag);
+        eventsViewModel.repository.addTag(tag);
     }
 }

@@ -8,7 +8,6 @@ import app.jalsatia.maxbet_android.model.Tag;
 import backup.EventsViewModel;
 import checks.Equality;
 import collections.CollectionSizes;
-import ref.ValueHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,8 +17,8 @@ public final class TagsViewModel extends h0_2 {
     public final EventsViewModel repository;
     public final androidx.lifecycle.I_2 refreshTrigger;
     public final androidx.lifecycle.G_2 tags;
-    public final androidx.lifecycle.G_2 selectedTags;
-    public final androidx.lifecycle.G_2 events;
+    public final androidx.lifecycle.G_2<List<Tag>> selectedTags;
+    public final androidx.lifecycle.G_2<Event> event;
     public final androidx.lifecycle.G_2 tagMatches;
 
     public TagsViewModel() {
@@ -34,7 +33,7 @@ public final class TagsViewModel extends h0_2 {
         
         LiveDataSetter updateUI = new LiveDataSetter(eventsMediator, 0);
         eventsMediator.l(eventSource, new g0_2(5, updateUI));
-        this.events = eventsMediator;
+        this.event = eventsMediator;
         androidx.lifecycle.G_2 selectedTagsMediator = new androidx.lifecycle.G_2();
         selectedTagsMediator.j(collections.EmptyItems.INSTANCE);
         
@@ -42,8 +41,8 @@ public final class TagsViewModel extends h0_2 {
         selectedTagsMediator.l(selectedTagsSource, new g0_2(5, updateUI2));
         this.selectedTags = selectedTagsMediator;
         androidx.lifecycle.G_2 matchesMediator = new androidx.lifecycle.G_2();
-        ValueHolder holder1 = new ValueHolder();
-        ValueHolder holder2 = new ValueHolder();
+        o4.s_2 holder1 = new o4.s_2();
+        o4.s_2 holder2 = new o4.s_2();
         
         matchesMediator.l(this.tags, new g0_2(5, new ListPairSetter(holder1, holder2, matchesMediator, 0)));
         matchesMediator.l(this.selectedTags, new g0_2(5, new ListPairSetter(holder2, holder1, matchesMediator, 1)));
@@ -51,13 +50,13 @@ public final class TagsViewModel extends h0_2 {
     }
 
     // Emits, for each title in the first list, whether any tag in the second list has that title.
-    public static final void filterTags(ValueHolder holder1, ValueHolder holder2, androidx.lifecycle.G_2 output) {
-        List list1 = (List) holder1.value;
+    public static final void filterTags(o4.s_2 holder1, o4.s_2 holder2, androidx.lifecycle.G_2 output) {
+        List list1 = (List) holder1.u;
         // Nothing is emitted until both holders hold a list, so the output keeps its previous
         // value while either side is still unset.
         if (list1 == null) return;
         
-        List list2 = (List) holder2.value;
+        List list2 = (List) holder2.u;
         if (list2 == null) return;
 
         // The result has one Boolean per entry of the first list, in the same order. Duplicate

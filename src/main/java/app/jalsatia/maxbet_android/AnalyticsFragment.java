@@ -24,7 +24,6 @@ import app.jalsatia.maxbet_android.model.Event;
 import com.google.android.gms.ads.AdView;
 
 import common.NumberFormats;
-import common.RealmHolder;
 
 import d0.z_2;
 
@@ -151,7 +150,7 @@ public final class AnalyticsFragment extends z_2 {
                             ConstraintLayout root = (ConstraintLayout) view;
                             // The final 1 is the variant read back by the switch before returning.
                             this.binding = new FragmentAnalyticsBinding(root, frameLayout, recyclerView, constraintLayout, periodSpinner, optionSpinner, 1);
-                            Realm realm = RealmHolder.realm;
+                            Realm realm = backup.EventsViewModel.companion.getInstance().realm;
                             c_2.o("realm", realm);
                             // Takes every Event with no filter; an empty table gives empty year
                             // and year-month lists, leaving only the total entry in the period
@@ -268,7 +267,7 @@ public final class AnalyticsFragment extends z_2 {
                             // below is still set up.
                             Context optionContext = l();
                             if (optionContext != null) {
-                                getViewModel().events.observe(o(), new g0_2(2, new f0_2(optionContext, 6, this)));
+                                getViewModel().tagTitles.observe(o(), new g0_2(2, new f0_2(optionContext, 6, this)));
                                 FragmentAnalyticsBinding optionBinding = this.binding;
                                 if (optionBinding == null) {
                                     c_2.b0("binding");
@@ -279,7 +278,7 @@ public final class AnalyticsFragment extends z_2 {
                             SummaryListAdapter summaryListAdapter = new SummaryListAdapter();
                             // The adapter gets the same sorted, loaded results that the period
                             // lists were built from.
-                            summaryListAdapter.events = eventResults;
+                            summaryListAdapter.realm = eventResults;
                             // Observers are tied to the owner returned by o(), so they stop
                             // together with it.
                             getViewModel().combined.observe(o(), new g0_2(2, new f0_2(summaryListAdapter, 5, this)));

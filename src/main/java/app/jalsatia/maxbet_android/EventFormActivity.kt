@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.g0_2
 import app.jalsatia.maxbet_android.model.Event
 import com.google.android.gms.ads.AdView
+import io.realm.RealmList
 import com.google.android.gms.internal.ads.Cu
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.textfield.TextInputEditText
@@ -32,8 +33,7 @@ import app.listeners.DeleteConfirmListener
 import app.listeners.EventFormClickListener
 import app.listeners.EventFormDateListener
 import app.listeners.EventFormViewModel
-import ui.FormChangeHandler
-import ui.FormStateObserver
+import app.listeners.FieldTextSetter
 import app.listeners.SelectAllOnFocusListener
 import app.listeners.TagsViewModel
 import util.FormUtils
@@ -42,7 +42,7 @@ import java.util.Date
 
 class EventFormActivity: o_2() {
 
-    private val eventFormViewModel: TagsViewModel by viewModels()
+    val eventFormViewModel: TagsViewModel by viewModels()
 
     private val sharedViewModel by viewModels<EventFormViewModel>()
 
@@ -85,8 +85,8 @@ class EventFormActivity: o_2() {
         val dateClickListener = EventFormClickListener(this, 0)
         val tagAddClickListener = EventFormClickListener(this, 1)
         eventFormViewModel.tags.e(this, g0_2(4, EventFormObserver(this, dateClickListener, tagAddClickListener, 2)))
-        eventFormViewModel.selectedTags.e(this, g0_2(4, FormChangeHandler(this, 0)))
-        eventFormViewModel.event.e(this, FormStateObserver(this, 0))
+        eventFormViewModel.tagMatches.e(this, g0_2(4, FieldTextSetter(this, 0)))
+        eventFormViewModel.event.e(this, EventFormObserver(this, 0))
 
         val eventId = intent.getStringExtra("event_id")
         val date = intent.getSerializableExtra("selected_date") as? g_2
@@ -97,13 +97,13 @@ class EventFormActivity: o_2() {
             // If the event has no value yet, the safe call yields null and null is set.
             eventFormViewModel.event.j(eventFormViewModel.event.d()?.copy(date = date?.let { FormUtils.toDate(it) } ?: Date()))
         } else {
-            eventFormViewModel.eventId.j(eventId)
+            eventFormViewModel.refreshTrigger.j(eventId)
         }
 
-        binding.investmentEditText.addTextChangedListener(e1_2(1, FormChangeHandler(this, 1)))
-        binding.collectionEditText.addTextChangedListener(e1_2(1, FormChangeHandler(this, 2)))
+        binding.investmentEditText.addTextChangedListener(e1_2(1, FieldTextSetter(this, 1)))
+        binding.collectionEditText.addTextChangedListener(e1_2(1, FieldTextSetter(this, 2)))
 
-        sharedViewModel.state.e(this, FormStateObserver(this, 1))
+        sharedViewModel.state.e(this, EventFormObserver(this, 1))
 
         val focusListener = SelectAllOnFocusListener()
         binding.investmentEditText.onFocusChangeListener = focusListener
@@ -180,7 +180,7 @@ class EventFormActivity: o_2() {
 
         // The event's tags are replaced only when a selection exists.
         if (eventFormViewModel.selectedTags.d() != null) {
-            event.tags = eventFormViewModel.selectedTags.d()!!
+            event.tags = RealmList(*eventFormViewModel.selectedTags.d()!!.toTypedArray())
         }
         eventFormViewModel.repository.realm.D(EventTagSaveTransaction(event, 0))
 

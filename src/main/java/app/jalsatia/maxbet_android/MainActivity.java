@@ -110,7 +110,7 @@ import graphs.NavGraphs;
  * the mobile ads SDK, and wires view-model observers to this activity's lifecycle.
  */
 public final class MainActivity extends BaseActivity implements CoroutineScopeOwner {
-    public static final int DEFAULT_MODE;
+    public static final int NONE;
     public MainBinding binding;
     public final i0_2 navViewModel;
     /**
@@ -126,7 +126,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
     public final CoroutineScopeHolder coroutineScope = CoroutineScopes.createScope();
 
     static {
-        DEFAULT_MODE = 0;
+        NONE = 0;
     }
 
     public MainActivity() {

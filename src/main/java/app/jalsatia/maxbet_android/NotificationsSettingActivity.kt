@@ -23,8 +23,10 @@ class NotificationsSettingActivity : o_2() {
     /**
      * The settings object is created while holding NotificationSettings.lock.
      */
-    private val settings = synchronized(NotificationSettings.lock) { NotificationSettings() }
-    private val reminderScheduler = WeeklyNotificationScheduler.getInstance()
+    @JvmField
+    val settings = synchronized(NotificationSettings.lock) { NotificationSettings() }
+    @JvmField
+    val reminderScheduler = WeeklyNotificationScheduler.getInstance()
 
     lateinit var binding: b_2
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -103,4 +105,8 @@ class NotificationsSettingActivity : o_2() {
         updateUi()
     }
 
+    companion object {
+        @JvmField
+        var initialIndex = 0
+    }
 }

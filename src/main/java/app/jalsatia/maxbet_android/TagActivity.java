@@ -44,12 +44,12 @@ import decoration.ItemDecoration;
  * existing one.
  */
 public final class TagActivity extends BaseActivity {
-    public static final int DEFAULT_MODE;
+    public static final int NONE;
     public TagBinding binding;
     public final LazyValue viewModel;
 
     static {
-        DEFAULT_MODE = 0;
+        NONE = 0;
     }
 
     public TagActivity() {

@@ -98,7 +98,7 @@ public final class DayViewHolder {
                     HomeFragmentCallback callback = (HomeFragmentCallback) binder;
                     holder.item = data;
                     D4.g_2 day = data.date;
-                    holder.dayView.setText(String.valueOf(day.w));
+                    holder.dateView.setText(String.valueOf(day.w));
                     // Total of the day's events and the color for showing it
                     Date start = DateConverter.toDate(D4.h_2.p(day, D4.i_2.A));
                     Date end = DateConverter.toDate(D4.h_2.p(day, D4.i_2.z));
@@ -121,18 +121,18 @@ public final class DayViewHolder {
                     // This background is used unless an owner-2 cell is the fragment's
                     // selectedDate.
                     int default_res = 2131035147;
-                    View background = holder.container;
+                    View background = holder.eventCardLayout;
                     int state = data.owner;
                     // Only owner 2 shows its day number and amount. Other cells use INVISIBLE
                     // rather than GONE, so they keep their layout space.
                     if (state == 2) {
-                        holder.dayView.setVisibility(View.VISIBLE);
+                        holder.dateView.setVisibility(View.VISIBLE);
                         holder.amountView.setVisibility(View.VISIBLE);
                         // Bold only for the day equal to D4.g_2.u().
-                        holder.dayView.setTypeface(null, S2.c_2.e(day, D4.g_2.u()) ? Typeface.BOLD : Typeface.NORMAL);
+                        holder.dateView.setTypeface(null, S2.c_2.e(day, D4.g_2.u()) ? Typeface.BOLD : Typeface.NORMAL);
                         default_res = S2.c_2.e(day, callback.fragment.selectedDate) ? 2131034318 : 2131035147;
                     } else {
-                        holder.dayView.setVisibility(View.INVISIBLE);
+                        holder.dateView.setVisibility(View.INVISIBLE);
                         holder.amountView.setVisibility(View.INVISIBLE);
                     }
                     background.setBackgroundResource(default_res);

@@ -1,6 +1,6 @@
 package app.jalsatia.maxbet_android.ui.chart;
 
-import bindings.ChartBinding;
+import layouts.ChartBinding;
 
 import app.listeners.CreationExtrasLambda;
 import app.listeners.DefaultFactoryLambda;

@@ -1,0 +1,38 @@
+package android.support.v4.media;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.kizitonwose.calendarview.CalendarView;
+
+/**
+ * View binding of the home layout (fragment_home); b_2's fields hold the same views in the same order.
+ */
+public class HomeBinding extends b_2 {
+    public final ConstraintLayout root;
+    public final CalendarView calendarView;
+    public final TextView balanceText;
+    public final FrameLayout adContainer;
+    public final RecyclerView eventList;
+    public final TextView emptyText;
+    public final FloatingActionButton plusButton;
+    public final FloatingActionButton todayButton;
+
+    public HomeBinding(ConstraintLayout root, CalendarView calendarView, TextView balanceText, FrameLayout adContainer,
+            RecyclerView eventList, TextView emptyText, FloatingActionButton plusButton, FloatingActionButton todayButton,
+            int variant) {
+        super(root, calendarView, balanceText, adContainer, eventList, emptyText, plusButton, todayButton, variant);
+        this.root = root;
+        this.calendarView = calendarView;
+        this.balanceText = balanceText;
+        this.adContainer = adContainer;
+        this.eventList = eventList;
+        this.emptyText = emptyText;
+        this.plusButton = plusButton;
+        this.todayButton = todayButton;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.state;
+
+/** The saved state that stands for "no parent state". */
+public final class EmptyState extends ViewStateBase {
+}

@@ -1,0 +1,6 @@
+package support;
+
+/** A factory of one shared value. */
+public interface ValueFactory {
+    Object create();
+}

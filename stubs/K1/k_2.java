@@ -1,0 +1,62 @@
+// Stand-in for Google Mobile Ads BaseAdView (minified K1.k_2): a plain grey placeholder box that loads nothing.
+package K1;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdSize;
+
+public class k_2 extends FrameLayout {
+    public String adUnitId;
+    public AdSize adSize;
+    public int loadRequests;
+
+    public k_2(Context context) {
+        this(context, null);
+    }
+
+    public k_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.LTGRAY);
+        TextView label = new TextView(context);
+        label.setText("広告");
+        label.setGravity(Gravity.CENTER);
+        addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        setMinimumHeight(dp(50));
+    }
+
+    private int dp(int value) {
+        return Math.round(value * getResources().getDisplayMetrics().density);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+        setMinimumHeight(dp(adSize.height));
+    }
+
+    // loadAd: counted, nothing is fetched.
+    public void b(g_2 request) {
+        loadRequests++;
+    }
+
+    // destroy
+    public void a() {
+        removeAllViews();
+    }
+
+    // pause
+    public void c() {
+    }
+
+    // resume
+    public void d() {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.lifecycle.ServiceLifecycleDispatcher (minified Q0.v_2; M(event) = post the event).
+package Q0;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.y_2;
+
+public final class v_2 {
+    /** The service's registry. */
+    public final Object v;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private e0_2 last;
+
+    public v_2(LifecycleOwner owner) {
+        this.v = new y_2(owner);
+    }
+
+    // The previous event runs first, so events are never reordered or dropped.
+    public void M(n_2 event) {
+        if (last != null) {
+            last.run();
+        }
+        last = new e0_2((y_2) v, event);
+        handler.postAtFrontOfQueue(last);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for androidx.lifecycle.ReportFragment (minified T_2): reports its activity's lifecycle below API 29 (S_2 does it above).
+package androidx.lifecycle;
+
+import android.app.Fragment;
+import android.os.Build;
+import android.os.Bundle;
+
+import app.ui.support.SupportUtils;
+
+public final class T_2 extends Fragment {
+    public T_2(int kind) {
+    }
+
+    private void report(n_2 event) {
+        if (Build.VERSION.SDK_INT < 29) {
+            SupportUtils.addLifecycleObserver(getActivity(), event);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        report(n_2.ON_CREATE);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        report(n_2.ON_START);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        report(n_2.ON_RESUME);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        report(n_2.ON_PAUSE);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        report(n_2.ON_STOP);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        report(n_2.ON_DESTROY);
+    }
+}

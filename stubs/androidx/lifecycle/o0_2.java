@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.ViewModelStore (minified o0_2; field a = the map by key).
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+
+public class o0_2 {
+    public final LinkedHashMap<String, ViewModel> a = new LinkedHashMap<>();
+
+    public final void clear() {
+        for (ViewModel viewModel : a.values()) {
+            viewModel.b();
+        }
+        a.clear();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material's NavigationBarItemView (its active-indicator progress setter), referenced by FloatUpdateListener.
+package app.animation;
+
+public class ProgressAnimator {
+    public float progress;
+
+    public void update(float progress, float target) {
+        this.progress = progress;
+    }
+}

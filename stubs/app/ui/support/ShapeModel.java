@@ -1,0 +1,5 @@
+// Stand-in for Material's ShapeAppearanceModel (type only).
+package app.ui.support;
+
+public class ShapeModel {
+}

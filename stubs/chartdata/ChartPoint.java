@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart's Entry (renamed chartdata.ChartPoint): one point at (x, y).
+package chartdata;
+
+public class ChartPoint {
+    public float x;
+    public float y;
+    public Object data;
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.material.switchmaterial.SwitchMaterial on the framework's Switch.
+package com.google.android.material.switchmaterial;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
+
+public class SwitchMaterial extends Switch {
+    public SwitchMaterial(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.appcompat.app.TwilightManager.TwilightState.
+package compat;
+
+public class TwilightState {
+    public boolean isNight;
+    public long nextUpdate;
+}

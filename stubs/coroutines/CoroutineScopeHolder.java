@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.Job (renamed): the owner's job, a real SupervisorJob, in field job.
+package coroutines;
+
+import kotlinx.coroutines.CompletableJob;
+
+public final class CoroutineScopeHolder {
+    public final CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+
+    /** Cancels every coroutine launched under this job. */
+    public void cancel() {
+        job.cancel(null);
+    }
+}

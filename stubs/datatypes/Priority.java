@@ -1,0 +1,8 @@
+// Stand-in for datatransport Priority.
+package datatypes;
+
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin helpers: lazy {} and the calendar's LocalDate.yearMonth extension.
+package extensions;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Extensions {
+    private Extensions() {
+    }
+
+    public static base.Lazy lazy(Function0 initializer) {
+        return new kt.LazyValue(initializer);
+    }
+
+    /** The month of the date (the day is dropped). */
+    public static time.LocalDay yearMonth(time.DayRange date) {
+        return time.LocalDay.of(date.year, date.month);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ownerProducer Function0 of Fragment.viewModels() (a Kotlin () -> ViewModelStoreOwner).
+package fragments;
+
+public interface ProviderHost extends functions.NoArgFunction {
+}

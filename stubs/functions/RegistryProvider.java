@@ -1,0 +1,18 @@
+// Stand-in for the Fragment.registerForActivityResult registry producer (a Kotlin Function0, variant 11):
+// the host's ActivityResultRegistry. Here it yields the host activity the launcher registers with.
+package functions;
+
+public final class RegistryProvider implements NoArgFunction<Object> {
+    public final int variant;
+    public final Object fragment;
+
+    public RegistryProvider(int variant, Object fragment) {
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((androidx.fragment.app.Fragment) fragment).requireActivity();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Play services ApiException (minified g2.j_2).
+package g2;
+
+import com.google.android.gms.common.api.Status;
+
+public class j_2 extends Exception {
+    public final Status status;
+
+    public j_2(Status status) {
+        super(status.statusCode + ": " + status.statusMessage);
+        this.status = status;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the ActivityResultLauncher of Fragment.prepareCallInternal: it launches through the launcher that the
+// fragment's registration (fragments.LauncherRegistration) put in the shared reference.
+package launchers;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class FragmentResultLauncher {
+    public final Fragment fragment;
+    public final AtomicReference reference;
+    public final g.b_2 contract;
+    public final int variant;
+
+    public FragmentResultLauncher(Fragment fragment, AtomicReference reference, g.b_2 contract, int variant) {
+        this.fragment = fragment;
+        this.reference = reference;
+        this.contract = contract;
+        this.variant = variant;
+    }
+
+    public void launch(Object input) {
+        f.e_2 launcher = (f.e_2) reference.get();
+        if (launcher == null) {
+            throw new IllegalStateException("Operation cannot be started before fragment is in created state");
+        }
+        launcher.a(input);
+    }
+}

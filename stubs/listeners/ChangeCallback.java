@@ -1,0 +1,6 @@
+// Stand-in for io.realm.RealmChangeListener.
+package listeners;
+
+public interface ChangeCallback<T> {
+    void onChange(T t);
+}

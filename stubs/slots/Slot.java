@@ -1,0 +1,5 @@
+// Stand-in for the element type of Z_2 kind 5's array (one slot per source).
+package slots;
+
+public interface Slot {
+}

@@ -1,0 +1,14 @@
+// Stand-in for an observer-list entry (VariantHolder kind 8) whose owner may be active.
+package subscribers;
+
+public final class SubscriberEntry {
+    public interface Owner {
+        boolean isActive();
+    }
+
+    public final Owner owner;
+
+    public SubscriberEntry(Owner owner) {
+        this.owner = owner;
+    }
+}

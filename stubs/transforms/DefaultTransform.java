@@ -1,0 +1,6 @@
+// Stand-in for the datatransport Transformer singleton of Play Billing's log payloads.
+package transforms;
+
+public final class DefaultTransform {
+    public static final DefaultTransform INSTANCE = new DefaultTransform();
+}

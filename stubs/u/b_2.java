@@ -1,0 +1,10 @@
+// Stand-in for an unidentified library base class with a capacity constructor (minified u.b_2), base of buffers.BufferedBase.
+package u;
+
+public abstract class b_2 {
+    public final int capacity;
+
+    public b_2(int capacity) {
+        this.capacity = capacity;
+    }
+}

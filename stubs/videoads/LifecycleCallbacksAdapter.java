@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' binder wrapper around VideoLifecycleCallbacks.
+package videoads;
+
+import com.google.android.gms.internal.ads.Xn;
+
+public final class LifecycleCallbacksAdapter {
+    public final Xn callbacks;
+
+    public LifecycleCallbacksAdapter(Xn callbacks) {
+        this.callbacks = callbacks;
+    }
+}
