@@ -3,14 +3,10 @@ package app.jalsatia.maxbet_android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
@@ -18,9 +14,7 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -32,11 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStartTest {
     @Test
     public void launcherOpensHomeAndSavesPicture() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = AppRun.start();
 
         assertSame(MaxbetApp.instance, activity.getApplication());
         assertNotNull(activity.getActionBar());
@@ -49,6 +39,6 @@ public class AppStartTest {
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        assertEquals(MainActivity.class, launcher);
+        assertEquals(MainActivity.class, activity.getClass());
     }
 }
