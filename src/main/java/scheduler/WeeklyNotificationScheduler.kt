@@ -23,8 +23,11 @@ class WeeklyNotificationScheduler {
 
     companion object companion {
         private val DEFAULT_TIME = LocalTime(14, 0)
-        private val shared by lazy { WeeklyNotificationScheduler() }
-        fun getInstance() = shared
+        /** The one scheduler, made on first use. */
+        @JvmField
+        var instance: WeeklyNotificationScheduler? = null
+        @Synchronized
+        fun getInstance() = instance ?: WeeklyNotificationScheduler().also { instance = it }
     }
 
     init {

@@ -7,6 +7,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,5 +46,21 @@ public final class AppRun {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** Opens the main screen's drawer and taps the row of the menu item {@code itemId}. */
+    public static void drawer(MainActivity main, int itemId) {
+        ((DrawerLayout) main.getBinding().second).openDrawer(Gravity.START);
+        NavigationView drawer = main.findViewById(R.id.navView);
+        MenuItem item = drawer.getMenu().findItem(itemId);
+        for (int i = 0; i < drawer.getChildCount(); i++) {
+            View row = drawer.getChildAt(i);
+            if (row instanceof TextView && item.getTitle().equals(((TextView) row).getText())) {
+                row.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no drawer row for " + item.getTitle());
     }
 }
