@@ -1,7 +1,6 @@
 package menu;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.Gravity;
 import android.view.MenuItem;
 
@@ -29,7 +28,6 @@ public final class MenuItemHandler implements NavigationView.OnNavigationItemSel
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
-        String storeUrl = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
         if (id == R.id.drawer_tag) {
             activity.startActivity(new Intent(activity, TagActivity.class));
         } else if (id == R.id.drawer_backup) {
@@ -39,13 +37,6 @@ public final class MenuItemHandler implements NavigationView.OnNavigationItemSel
         } else if (id == R.id.drawer_premium) {
             // The paywall, not the forced update.
             activity.showForceUpdateDialog(false);
-        } else if (id == R.id.drawer_review) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl)));
-        } else if (id == R.id.drawer_share) {
-            Intent send = new Intent(Intent.ACTION_SEND)
-                    .setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.app_name) + "\n" + storeUrl);
-            activity.startActivity(Intent.createChooser(send, item.getTitle()));
         } else {
             return false;
         }

@@ -1,6 +1,8 @@
 package app.jalsatia.maxbet_android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +12,8 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -48,9 +52,19 @@ public final class AppRun {
         return activity;
     }
 
-    /** Opens the main screen's drawer and taps the row of the menu item {@code itemId}. */
+    /**
+     * Opens the main screen's drawer with the toolbar's toggle and taps the row of the menu item
+     * {@code itemId}; the drawer closes again.
+     */
     public static void drawer(MainActivity main, int itemId) {
-        ((DrawerLayout) main.getBinding().second).openDrawer(Gravity.START);
+        DrawerLayout layout = (DrawerLayout) main.getBinding().second;
+        ViewGroup toolbar = main.findViewById(R.id.mainToolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(layout.isDrawerOpen(Gravity.START));
         NavigationView drawer = main.findViewById(R.id.navView);
         MenuItem item = drawer.getMenu().findItem(itemId);
         for (int i = 0; i < drawer.getChildCount(); i++) {
@@ -58,6 +72,7 @@ public final class AppRun {
             if (row instanceof TextView && item.getTitle().equals(((TextView) row).getText())) {
                 row.performClick();
                 idle();
+                assertFalse(layout.isDrawerOpen(Gravity.START));
                 return;
             }
         }
