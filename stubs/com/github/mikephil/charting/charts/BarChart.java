@@ -139,7 +139,10 @@ public class BarChart extends View {
         }
         paint.setTextSize(textSize);
         paint.setTypeface(Typeface.DEFAULT);
-        float labelWidth = Math.max(paint.measureText(yLabel(axisLeft, yMin)), paint.measureText(yLabel(axisLeft, yMax)));
+        float labelWidth = 0f;
+        for (int i = 0; i < Y_LABELS; i++) {
+            labelWidth = Math.max(labelWidth, paint.measureText(yLabel(axisLeft, yMin + (yMax - yMin) * i / (Y_LABELS - 1))));
+        }
         L.content.set(getPaddingLeft() + (axisLeft.enabled ? labelWidth + 2 * gap : gap),
                 getPaddingTop() + textSize + gap,
                 getWidth() - getPaddingRight() - (axisRight.enabled ? labelWidth + 2 * gap : gap),

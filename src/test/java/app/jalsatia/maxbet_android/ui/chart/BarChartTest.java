@@ -1,0 +1,66 @@
+package app.jalsatia.maxbet_android.ui.chart;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import app.jalsatia.maxbet_android.AppRun;
+import app.jalsatia.maxbet_android.R;
+
+import chartdata.ChartPoint;
+
+import com.github.mikephil.charting.charts.BarChart;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
+
+import navbar.NavBarView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The bar chart job: one bar per month from the first to the last month with events; picture in target/chart.png. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BarChartTest {
+    @Test
+    public void chartShowsOneBarPerMonth() throws Exception {
+        YearMonth month = YearMonth.now();
+        AppRun.saveEvent(month.minusMonths(4).atDay(3), 500, 2000);
+        AppRun.saveEvent(month.minusMonths(4).atDay(20), 1000, 500);
+        AppRun.saveEvent(month.minusMonths(2).atDay(10), 3000, 500);
+        AppRun.saveEvent(month.atDay(1), 200, 1000);
+        Activity activity = AppRun.start();
+
+        NavBarView bottom = activity.findViewById(R.id.bottomNavigation);
+        for (int i = 0; i < bottom.getMenu().size(); i++) {
+            if (bottom.getMenu().getItem(i).getItemId() == R.id.menu_chart) {
+                bottom.getChildAt(i).performClick();
+            }
+        }
+        AppRun.idle();
+
+        BarChart chart = activity.findViewById(R.id.chart);
+        List<Float> bars = new ArrayList<>();
+        for (ChartPoint point : chart.getData().dataSets.get(0).entries) {
+            bars.add(point.y);
+        }
+        assertEquals(List.of(1000f, 0f, -2500f, 0f, 800f), bars);
+
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        new File("target").mkdirs();
+        try (FileOutputStream out = new FileOutputStream("target/chart.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
