@@ -2,6 +2,7 @@ package summary;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import app.jalsatia.maxbet_android.R;
 import app.jalsatia.maxbet_android.model.Event;
@@ -42,9 +43,9 @@ public final class Summaries {
             case 3:
                 return new SummaryRow(NumberFormats.formatter.format(collection), null);
             default:
-                // The share of the investment that came back; none without an investment.
-                String rate = investment == 0 ? "-" : String.format("%.1f%%", collection * 100.0 / investment);
-                return new SummaryRow(rate, null);
+                // The share of the investment that came back; 0 without an investment.
+                double rate = investment == 0 ? 0 : collection * 100.0 / investment;
+                return new SummaryRow(String.format(Locale.JAPAN, "%.1f%%", rate), null);
         }
     }
 }

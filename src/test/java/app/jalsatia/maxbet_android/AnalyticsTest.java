@@ -59,7 +59,7 @@ public class AnalyticsTest {
         assertEquals(Arrays.asList("2,000", "1", "1,000", "3,000", "300.0%"), rows(main));
         choose(tag, bike.getTitle());
         choose(period, "2023年12月");
-        assertEquals(Arrays.asList("0", "0", "0", "0", "-"), rows(main));
+        assertEquals(Arrays.asList("0", "0", "0", "0", "0.0%"), rows(main));
     }
 
     private static Event event(int year, int month, int day, int hour, int minute, int investment, int collection,
