@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged TextWatcher adapter (minified o.e1_2); kind 1 is core-ktx doAfterTextChanged:
-// each change is handed to the handler, a Kotlin Function1 taking the Editable.
+// each change is handed to the handler, a Kotlin Function1 taking the text as a String (FieldTextSetter casts it).
 package o;
 
 import android.text.Editable;
@@ -26,6 +26,6 @@ public class e1_2 implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        ((Function1) handler).invoke(s);
+        ((Function1) handler).invoke(s.toString());
     }
 }
