@@ -1,12 +1,11 @@
-// Stand-in for com.google.android.material.navigation.NavigationView: a vertical list with its header
-// (app:headerLayout) and one row per visible item of its menu (app:menu or inflateMenu).
+// Stand-in for com.google.android.material.navigation.NavigationView: a vertical list with one row per
+// visible item of its menu (app:menu or inflateMenu).
 package com.google.android.material.navigation;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -32,11 +31,6 @@ public class NavigationView extends LinearLayout {
         }
         setClickable(true);
         menu = new PopupMenu(context, this).getMenu();
-        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
-            if ("headerLayout".equals(attrs.getAttributeName(i))) {
-                LayoutInflater.from(context).inflate(attrs.getAttributeResourceValue(i, 0), this, true);
-            }
-        }
         int menuRes = NavBarView.menuResource(attrs);
         if (menuRes != 0) {
             inflateMenu(menuRes);
