@@ -4,15 +4,15 @@ import java.util.Date;
 
 import D4.g_2;
 
+import app.jalsatia.maxbet_android.R;
+
+import appcontext.ContextProvider;
+
 /**
  * Conversions between java.util.Date and the calendar's dates in the device's time zone, and the
  * colour of a balance by its sign.
  */
 public class DisplayUtils extends dates.DateUtils {
-    public static final int POSITIVE_COLOR = 0xFF1E88E5;
-    public static final int NEGATIVE_COLOR = 0xFFE53935;
-    public static final int ZERO_COLOR = 0xFF616161;
-
     public static g_2 toDate(Date date) {
         return toLocalDate(date);
     }
@@ -23,9 +23,7 @@ public class DisplayUtils extends dates.DateUtils {
     }
 
     public static int balanceColor(int balance) {
-        if (balance > 0) {
-            return POSITIVE_COLOR;
-        }
-        return balance < 0 ? NEGATIVE_COLOR : ZERO_COLOR;
+        int color = balance > 0 ? R.color.positive : balance < 0 ? R.color.negative : R.color.black;
+        return ContextProvider.getContext().getColor(color);
     }
 }

@@ -12,7 +12,6 @@ import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
 
 import io.realm.Realm;
-import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,12 +63,7 @@ public class AnalyticsTest {
 
     private static Event event(int year, int month, int day, int hour, int minute, int investment, int collection,
             Tag tag) {
-        Event event = new Event();
-        event.setDate(new GregorianCalendar(year, month - 1, day, hour, minute).getTime());
-        event.setInvestment(investment);
-        event.setCollection(collection);
-        event.setTags(new RealmList<>(tag));
-        return event;
+        return AppRun.event(new GregorianCalendar(year, month - 1, day, hour, minute).getTime(), investment, collection, tag);
     }
 
     /** Picks the spinner's entry with this text, as a tap in its drop-down does. */

@@ -13,7 +13,8 @@ import app.realm.actions.EventTagSaveTransaction;
 import backup.EventsViewModel;
 
 import io.realm.Realm;
-import io.realm.RealmList;
+
+import java.util.Date;
 
 import java.io.File;
 import java.io.InputStream;
@@ -46,10 +47,7 @@ public class AppDataTest {
         assertEquals(expected, titles());
 
         Realm realm = EventsViewModel.Companion.getInstance().realm;
-        Event event = new Event();
-        event.setInvestment(3000);
-        event.setCollection(5000);
-        event.setTags(new RealmList<>(realm.where(Tag.class).d().get(0)));
+        Event event = AppRun.event(new Date(), 3000, 5000, (Tag) realm.where(Tag.class).d().get(0));
         realm.D(new EventTagSaveTransaction(event, 0));
         home.finish();
 

@@ -24,9 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.jalsatia.maxbet_android.model.Event;
+import app.jalsatia.maxbet_android.model.Tag;
 import app.realm.actions.EventTagSaveTransaction;
 
 import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -54,13 +56,20 @@ public final class AppRun {
 
     /** Saves an event at noon of {@code day} as the form does (EventTagSaveTransaction on the default Realm). */
     public static void saveEvent(LocalDate day, int investment, int collection) {
-        Event event = new Event();
-        event.setDate(Date.from(day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()));
-        event.setInvestment(investment);
-        event.setCollection(collection);
+        Event event = event(Date.from(day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()), investment, collection);
         Realm realm = Realm.getDefaultInstance();
         realm.D(new EventTagSaveTransaction(event, 0));
         realm.close();
+    }
+
+    /** A new event, not yet stored. */
+    public static Event event(Date date, int investment, int collection, Tag... tags) {
+        Event event = new Event();
+        event.setDate(date);
+        event.setInvestment(investment);
+        event.setCollection(collection);
+        event.setTags(new RealmList<>(tags));
+        return event;
     }
 
     /** Opens the activity that {@code from} started last, which must be of class {@code type}. */

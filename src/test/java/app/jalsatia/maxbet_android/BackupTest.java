@@ -20,7 +20,6 @@ import app.jalsatia.maxbet_android.model.Tag;
 import com.google.gson.Gson;
 
 import io.realm.Realm;
-import io.realm.RealmList;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -113,12 +112,8 @@ public class BackupTest {
     }
 
     private static Event event(String id, String date, int investment, int collection, Tag... tags) {
-        Event event = new Event();
+        Event event = AppRun.event(Date.from(Instant.parse(date)), investment, collection, tags);
         event.setId(id);
-        event.setDate(Date.from(Instant.parse(date)));
-        event.setInvestment(investment);
-        event.setCollection(collection);
-        event.setTags(new RealmList<>(tags));
         return event;
     }
 

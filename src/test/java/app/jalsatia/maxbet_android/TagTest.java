@@ -19,7 +19,8 @@ import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
 
 import io.realm.Realm;
-import io.realm.RealmList;
+
+import java.util.Date;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,8 +62,7 @@ public class TagTest {
 
         // A tag that an event uses stays, with the code's message.
         Realm realm = Realm.getDefaultInstance();
-        Event event = new Event();
-        event.setTags(new RealmList<>(realm.where(Tag.class).findAll().get(0)));
+        Event event = AppRun.event(new Date(), 0, 0, (Tag) realm.where(Tag.class).findAll().get(0));
         realm.executeTransaction(r -> r.B(event));
         AppRun.idle();
         rowWithText(list, "競馬").performClick();

@@ -92,10 +92,6 @@ public class WeeklyNotificationTest {
     }
 
     private static Event event(int investment, int collection, int daysAgo) {
-        Event event = new Event();
-        event.setInvestment(investment);
-        event.setCollection(collection);
-        event.setDate(new Date(System.currentTimeMillis() + daysAgo * AlarmManager.INTERVAL_DAY));
-        return event;
+        return AppRun.event(new Date(System.currentTimeMillis() + daysAgo * AlarmManager.INTERVAL_DAY), investment, collection);
     }
 }
