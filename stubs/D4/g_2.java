@@ -52,9 +52,4 @@ public class g_2 implements datefield.DateValue, Serializable {
     public int hashCode() {
         return value.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return value.toString();
-    }
 }

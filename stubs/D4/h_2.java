@@ -4,7 +4,7 @@ package D4;
 
 import java.time.LocalDateTime;
 
-public class h_2 implements datefield.DateValue {
+public class h_2 {
     public final LocalDateTime value;
 
     protected h_2(LocalDateTime value) {
@@ -14,25 +14,5 @@ public class h_2 implements datefield.DateValue {
     // of(date, time)
     public static h_2 p(g_2 date, i_2 time) {
         return new time.DateTime(LocalDateTime.of(date.value, time.value));
-    }
-
-    @Override
-    public LocalDateTime temporal() {
-        return value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof h_2 && value.equals(((h_2) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
     }
 }

@@ -4,7 +4,7 @@ package D4;
 
 import java.time.LocalTime;
 
-public class i_2 implements datefield.DateValue {
+public class i_2 {
     public static final i_2 A = new time.LocalTime(LocalTime.MIN);
     public static final i_2 z = new time.LocalTime(LocalTime.MAX);
 
@@ -12,25 +12,5 @@ public class i_2 implements datefield.DateValue {
 
     protected i_2(LocalTime value) {
         this.value = value;
-    }
-
-    @Override
-    public LocalTime temporal() {
-        return value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof i_2 && value.equals(((i_2) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
     }
 }

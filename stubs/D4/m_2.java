@@ -48,9 +48,4 @@ public class m_2 implements datefield.DateValue, Comparable<m_2> {
     public int hashCode() {
         return value.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return value.toString();
-    }
 }

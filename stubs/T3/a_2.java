@@ -11,14 +11,4 @@ public class a_2 {
         this.date = (time.DayRange) date;
         this.owner = owner;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && ((a_2) other).date.equals(date) && ((a_2) other).owner == owner;
-    }
-
-    @Override
-    public int hashCode() {
-        return date.hashCode() * 31 + owner;
-    }
 }

@@ -2,7 +2,5 @@
 package calendar;
 
 public enum InDateStyle {
-    ALL_MONTHS,
-    FIRST_MONTH,
-    NONE
+    ALL_MONTHS
 }

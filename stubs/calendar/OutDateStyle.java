@@ -1,8 +1,7 @@
-// Stand-in for kizitonwose CalendarView's OutDateStyle: how out-dates fill the month's last row or six-row grid.
+// Stand-in for kizitonwose CalendarView's OutDateStyle: whether out-dates fill the month's last row.
 package calendar;
 
 public enum OutDateStyle {
     END_OF_ROW,
-    END_OF_GRID,
     NONE
 }

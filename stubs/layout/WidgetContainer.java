@@ -10,9 +10,7 @@ public class WidgetContainer extends Widget {
     public int minHeight;
     public int optimizationLevel;
 
-    /** Lays the children out; this stand-in keeps their measured sizes. */
     public void layout() {
-        dependencyGraph.invalidated = false;
     }
 
     public static class DependencyGraph {

@@ -88,15 +88,6 @@ public class NavBarView extends LinearLayout {
         selectedListener = listener;
     }
 
-    public int getSelectedItemId() {
-        for (int i = 0; i < menu.size(); i++) {
-            if (menu.getItem(i).isChecked()) {
-                return menu.getItem(i).getItemId();
-            }
-        }
-        return 0;
-    }
-
     /** Selects the item as a tap on it does; nothing happens when it is already selected. */
     public void setSelectedItemId(int itemId) {
         MenuItem item = menu.findItem(itemId);

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 public abstract class Adapter<VH extends ViewHolderBase> {
     /** The adapter's observable: a.b() tells every attached list that the data changed. */
     public final Observable a = new Observable();
-    public boolean hasStableIds;
 
     public abstract VH onCreateViewHolder(RecyclerView parent, int viewType);
 
@@ -26,11 +25,6 @@ public abstract class Adapter<VH extends ViewHolderBase> {
 
     /** setHasStableIds(true). */
     public final void j() {
-        hasStableIds = true;
-    }
-
-    public final void notifyDataSetChanged() {
-        a.b();
     }
 
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {

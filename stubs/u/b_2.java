@@ -2,9 +2,6 @@
 package u;
 
 public abstract class b_2 {
-    public final int capacity;
-
     public b_2(int capacity) {
-        this.capacity = capacity;
     }
 }

@@ -14,7 +14,7 @@ public final class WeekDays {
 
     // Weeks start on firstDayOfWeek. With generateInDates the first week begins with the previous month's last days,
     // otherwise it holds only this month's days. END_OF_ROW fills the last week with the next month's first days,
-    // END_OF_GRID also adds weeks of them up to six weeks, NONE adds none.
+    // NONE adds none.
     public static List<List<Day>> generateWeekDays(dates.YearMonth month, time.DayOfWeek firstDayOfWeek,
             boolean generateInDates, OutDateStyle outDateStyle) {
         LocalDate first = month.value.atDay(1);
@@ -37,7 +37,7 @@ public final class WeekDays {
             }
         }
         if (outDateStyle != OutDateStyle.NONE) {
-            while (weekPosition != 0 || outDateStyle == OutDateStyle.END_OF_GRID && weeks.size() < 6) {
+            while (weekPosition != 0) {
                 week.add(new Day(D4.g_2.of(date), NEXT_MONTH));
                 date = date.plusDays(1);
                 if (++weekPosition == 7) {

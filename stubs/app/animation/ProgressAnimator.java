@@ -2,9 +2,6 @@
 package app.animation;
 
 public class ProgressAnimator {
-    public float progress;
-
     public void update(float progress, float target) {
-        this.progress = progress;
     }
 }

@@ -3,6 +3,5 @@ package io.realm;
 
 public enum q_2 {
     INITIAL,
-    UPDATE,
-    ERROR
+    UPDATE
 }

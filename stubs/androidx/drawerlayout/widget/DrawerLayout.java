@@ -30,9 +30,6 @@ public class DrawerLayout extends FrameLayout {
 
         default void onDrawerClosed(View drawerView) {
         }
-
-        default void onDrawerStateChanged(int newState) {
-        }
     }
 
     /** addDrawerListener */
@@ -69,25 +66,12 @@ public class DrawerLayout extends FrameLayout {
         return drawer.getVisibility() == VISIBLE;
     }
 
-    public boolean isDrawerOpen(int gravity) {
-        View drawer = f(gravity);
-        return drawer != null && o(drawer);
-    }
-
     public void openDrawer(int gravity) {
         setOpen(f(gravity), true);
     }
 
     public void closeDrawer(int gravity) {
         setOpen(f(gravity), false);
-    }
-
-    public void open() {
-        openDrawer(Gravity.START);
-    }
-
-    public void close() {
-        closeDrawer(Gravity.START);
     }
 
     private void setOpen(View drawer, boolean open) {

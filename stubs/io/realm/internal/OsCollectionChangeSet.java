@@ -2,14 +2,8 @@
 package io.realm.internal;
 
 public class OsCollectionChangeSet {
-    private final boolean firstAsyncCallback;
-
-    public OsCollectionChangeSet(boolean firstAsyncCallback) {
-        this.firstAsyncCallback = firstAsyncCallback;
-    }
-
     /** isFirstAsyncCallback. */
     public boolean d() {
-        return firstAsyncCallback;
+        return false;
     }
 }

@@ -14,6 +14,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -84,15 +85,17 @@ public final class AppRun {
                 toolbar.getChildAt(i).performClick();
             }
         }
-        assertTrue(layout.isDrawerOpen(Gravity.START));
+        assertTrue(DrawerLayout.o(layout.f(Gravity.START)));
         NavigationView drawer = main.findViewById(R.id.navView);
-        MenuItem item = drawer.getMenu().findItem(itemId);
+        PopupMenu menu = new PopupMenu(main, drawer);
+        menu.inflate(R.menu.drawer_menu);
+        MenuItem item = menu.getMenu().findItem(itemId);
         for (int i = 0; i < drawer.getChildCount(); i++) {
             View row = drawer.getChildAt(i);
             if (row instanceof TextView && item.getTitle().equals(((TextView) row).getText())) {
                 row.performClick();
                 idle();
-                assertFalse(layout.isDrawerOpen(Gravity.START));
+                assertFalse(DrawerLayout.o(layout.f(Gravity.START)));
                 return;
             }
         }

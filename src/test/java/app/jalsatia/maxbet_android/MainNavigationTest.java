@@ -1,6 +1,5 @@
 package app.jalsatia.maxbet_android;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -70,6 +69,6 @@ public class MainNavigationTest {
         View view = activity.findViewById(viewId);
         assertNotNull(view);
         assertTrue(view.isShown());
-        assertEquals(itemId, ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation)).getSelectedItemId());
+        assertTrue(((BottomNavigationView) activity.findViewById(R.id.bottomNavigation)).getMenu().findItem(itemId).isChecked());
     }
 }

@@ -38,12 +38,7 @@ public class BarChart extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF bar = new RectF();
     private BarSeriesGroup data;
-    private CharSequence description;
     private float visibleXRangeMaximum = Float.MAX_VALUE;
-
-    public BarChart(Context context) {
-        super(context);
-    }
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -59,12 +54,8 @@ public class BarChart extends View {
         invalidate();
     }
 
-    public BarSeriesGroup getData() {
-        return data;
-    }
-
+    // The app sets none, so none is drawn.
     public void setDescription(CharSequence description) {
-        this.description = description;
     }
 
     public void setVisibleXRangeMaximum(float range) {
@@ -193,14 +184,6 @@ public class BarChart extends View {
             paint.setColor(line.lineColor);
             paint.setStrokeWidth(line.lineWidth);
             canvas.drawLine(content.left, y, content.right, y, paint);
-            if (line.label != null && !line.label.isEmpty()) {
-                paint.setStyle(line.textStyle != null ? line.textStyle : Paint.Style.FILL);
-                paint.setStrokeWidth(1f);
-                paint.setTextSize(textSize);
-                paint.setTextAlign(Paint.Align.RIGHT);
-                canvas.drawText(line.label, content.right - gap, y - gap, paint);
-                paint.setStyle(Paint.Style.STROKE);
-            }
         }
         canvas.restore();
         // Values over positive bars and under negative ones, free to pass the content's top and bottom.
@@ -217,12 +200,6 @@ public class BarChart extends View {
             }
         }
         canvas.restore();
-        if (description != null) {
-            paint.setColor(Color.DKGRAY);
-            paint.setTextSize(textSize);
-            paint.setTextAlign(Paint.Align.RIGHT);
-            canvas.drawText(description.toString(), content.right, getHeight() - getPaddingBottom() - gap, paint);
-        }
     }
 
     // The bar of a point: barWidth wide around x, from the zero line to the value.

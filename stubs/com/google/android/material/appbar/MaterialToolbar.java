@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.Toolbar;
 
 public class MaterialToolbar extends Toolbar {
-    public MaterialToolbar(Context context) {
-        super(context);
-    }
-
     public MaterialToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

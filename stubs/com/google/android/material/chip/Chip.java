@@ -5,17 +5,12 @@ package com.google.android.material.chip;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
-import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.CheckBox;
 
 public class Chip extends CheckBox {
     public Chip(Context context) {
-        this(context, null);
-    }
-
-    public Chip(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setButtonDrawable(null);
         setGravity(Gravity.CENTER);
         float density = getResources().getDisplayMetrics().density;

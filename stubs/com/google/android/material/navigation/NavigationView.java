@@ -76,10 +76,6 @@ public class NavigationView extends LinearLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
-    public Menu getMenu() {
-        return menu;
-    }
-
     public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }

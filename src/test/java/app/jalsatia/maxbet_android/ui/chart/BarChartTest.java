@@ -10,6 +10,7 @@ import android.view.View;
 import app.jalsatia.maxbet_android.AppRun;
 import app.jalsatia.maxbet_android.R;
 
+import chartdata.BarSeriesGroup;
 import chartdata.ChartPoint;
 
 import com.github.mikephil.charting.charts.BarChart;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The bar chart job: one bar per month from the first to the last month with events; picture in target/chart.png. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +52,8 @@ public class BarChartTest {
 
         BarChart chart = activity.findViewById(R.id.chart);
         List<Float> bars = new ArrayList<>();
-        for (ChartPoint point : chart.getData().dataSets.get(0).entries) {
+        BarSeriesGroup data = ReflectionHelpers.getField(chart, "data");
+        for (ChartPoint point : data.dataSets.get(0).entries) {
             bars.add(point.y);
         }
         assertEquals(List.of(1000f, 0f, -2500f, 0f, 800f), bars);
