@@ -2,9 +2,6 @@
 package S2;
 
 public class c_2 {
-    protected c_2() {
-    }
-
     /** checkNotNullParameter: the parameter name comes first. */
     public static void p(String name, Object value) {
         if (value == null) {

@@ -2,9 +2,6 @@
 package collections;
 
 public final class Aggregates {
-    private Aggregates() {
-    }
-
     public static Comparable maxOrNull(Iterable iterable) {
         Comparable best = null;
         for (Object item : iterable) {

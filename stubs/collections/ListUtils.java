@@ -5,9 +5,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class ListUtils {
-    private ListUtils() {
-    }
-
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }

@@ -2,6 +2,4 @@
 package compat;
 
 public class TwilightState {
-    public boolean isNight;
-    public long nextUpdate;
 }

@@ -30,9 +30,4 @@ public final class CoroutineContextValue implements CoroutineContext {
     public CoroutineContext minusKey(Key<?> key) {
         return context.minusKey(key);
     }
-
-    @Override
-    public String toString() {
-        return context.toString();
-    }
 }

@@ -5,9 +5,4 @@ import kotlinx.coroutines.CompletableJob;
 
 public final class CoroutineScopeHolder {
     public final CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-
-    /** Cancels every coroutine launched under this job. */
-    public void cancel() {
-        job.cancel(null);
-    }
 }

@@ -7,9 +7,6 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 public final class CoroutineScopes {
-    private CoroutineScopes() {
-    }
-
     public static CoroutineScopeHolder createScope() {
         return new CoroutineScopeHolder();
     }

@@ -3,7 +3,4 @@ package coroutines;
 
 public final class DispatcherRegistry {
     public static final scheduling.MainDispatcher defaultDispatcher = new scheduling.MainDispatcher();
-
-    private DispatcherRegistry() {
-    }
 }

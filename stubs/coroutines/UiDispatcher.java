@@ -37,9 +37,4 @@ public final class UiDispatcher extends MainCoroutineDispatcher {
         // A fresh Handler each time: the main Looper is looked up when the block is posted.
         new Handler(Looper.getMainLooper()).post(block);
     }
-
-    @Override
-    public String toString() {
-        return immediate ? "Dispatchers.Main.immediate" : "Dispatchers.Main";
-    }
 }

@@ -3,7 +3,4 @@ package dispatch;
 
 public final class DispatcherLoader {
     public static final coroutines.UiDispatcher dispatcher = new coroutines.UiDispatcher(false);
-
-    private DispatcherLoader() {
-    }
 }

@@ -21,20 +21,11 @@ public class ArrowDrawable extends Drawable {
         paint.setColor(0xFFFFFFFF);
     }
 
-    public float getProgress() {
-        return progress;
-    }
-
     public void setProgress(float progress) {
         if (this.progress != progress) {
             this.progress = progress;
             invalidateSelf();
         }
-    }
-
-    public void setColor(int color) {
-        paint.setColor(color);
-        invalidateSelf();
     }
 
     @Override

@@ -6,9 +6,4 @@ public class l_2 {
 
     protected l_2() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

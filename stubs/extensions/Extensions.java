@@ -4,9 +4,6 @@ package extensions;
 import kotlin.jvm.functions.Function0;
 
 public final class Extensions {
-    private Extensions() {
-    }
-
     public static base.Lazy lazy(Function0 initializer) {
         return new kt.LazyValue(initializer);
     }

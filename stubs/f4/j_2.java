@@ -4,9 +4,6 @@ package f4;
 import java.util.Collection;
 
 public class j_2 {
-    protected j_2() {
-    }
-
     public static int K(Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }

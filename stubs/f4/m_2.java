@@ -8,9 +8,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     /** first(): throws on an empty list. */
     public static <T> T R(List<? extends T> list) {
         if (list.isEmpty()) {

@@ -8,7 +8,6 @@ import functions.NoArgFunction;
 import results.ActivityResultCallback;
 
 public class LauncherRegistration {
-    public final androidx.fragment.app.Fragment fragment;
     public final NoArgFunction registryProvider;
     public final AtomicReference reference;
     public final g.b_2 contract;
@@ -16,7 +15,6 @@ public class LauncherRegistration {
 
     public LauncherRegistration(androidx.fragment.app.Fragment fragment, NoArgFunction registryProvider,
             AtomicReference reference, g.b_2 contract, ActivityResultCallback callback) {
-        this.fragment = fragment;
         this.registryProvider = registryProvider;
         this.reference = reference;
         this.contract = contract;

@@ -3,11 +3,9 @@
 package functions;
 
 public final class RegistryProvider implements NoArgFunction<Object> {
-    public final int variant;
     public final Object fragment;
 
     public RegistryProvider(int variant, Object fragment) {
-        this.variant = variant;
         this.fragment = fragment;
     }
 

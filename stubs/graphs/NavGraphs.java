@@ -5,9 +5,6 @@ import navigation.NavDestination;
 import navigation.ResultObserver;
 
 public final class NavGraphs {
-    private NavGraphs() {
-    }
-
     public static NavDestination findStartDestination(ResultObserver graph) {
         NavDestination destination = graph;
         while (destination instanceof ResultObserver) {

@@ -8,7 +8,4 @@ import java.util.Map;
 public final class a_2 {
     public static final HashMap a = new HashMap();
     public static final Map b = new HashMap();
-
-    private a_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package helpers;
 
 public final class CoroutineHelpers {
-    private CoroutineHelpers() {
-    }
-
     public static context.CoroutineContextValue combine(coroutines.UiDispatcher dispatcher, coroutines.CoroutineScopeHolder job) {
         return new context.CoroutineContextValue(dispatcher.plus(job.job));
     }

@@ -6,15 +6,8 @@ package j4;
 import kotlin.coroutines.Continuation;
 
 public abstract class h_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h4.e_2 {
-    private final int arity;
-
     public h_2(int arity, h4.e_2 completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     public abstract h4.e_2 a(Object receiver, h4.e_2 completion);

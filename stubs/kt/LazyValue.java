@@ -30,9 +30,4 @@ public final class LazyValue<T> implements base.Lazy<T>, e4.d_2<T> {
     public boolean isInitialized() {
         return initialized;
     }
-
-    @Override
-    public String toString() {
-        return initialized ? String.valueOf(value) : "Lazy value not initialized yet.";
-    }
 }

@@ -7,16 +7,10 @@ import androidx.fragment.app.Fragment;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class FragmentResultLauncher {
-    public final Fragment fragment;
     public final AtomicReference reference;
-    public final g.b_2 contract;
-    public final int variant;
 
     public FragmentResultLauncher(Fragment fragment, AtomicReference reference, g.b_2 contract, int variant) {
-        this.fragment = fragment;
         this.reference = reference;
-        this.contract = contract;
-        this.variant = variant;
     }
 
     public void launch(Object input) {

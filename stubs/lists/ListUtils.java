@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class ListUtils {
-    private ListUtils() {
-    }
-
     public static <T> ArrayList<T> arrayListOf(T... elements) {
         return new ArrayList<>(Arrays.asList(elements));
     }

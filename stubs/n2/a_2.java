@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** createViewModelLazy(fragment, class, store, extras, factory): the view model is made on the first getValue(). */
     public static androidx.lifecycle.ViewModelLazy l(Object fragment, KClass viewModelClass, Function0 storeProducer,
             Function0 extrasProducer, Function0 factoryProducer) {

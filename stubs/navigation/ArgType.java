@@ -2,5 +2,4 @@
 package navigation;
 
 public abstract class ArgType {
-    public abstract String getName();
 }

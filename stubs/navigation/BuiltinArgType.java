@@ -2,14 +2,4 @@
 package navigation;
 
 public final class BuiltinArgType extends ArgType {
-    private final String name;
-
-    public BuiltinArgType(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String getName() {
-        return name;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination: a node of the graph (id, parent graph, label, fragment class).
+// Stand-in for androidx.navigation.NavDestination: a node of the graph (id, parent graph, fragment class).
 package navigation;
 
 import android.os.Bundle;
@@ -7,7 +7,6 @@ public class NavDestination {
     public final String navigatorName;
     public int id;
     public ResultObserver parent;
-    public CharSequence label;
     /** The fragment class a fragment destination shows. */
     public String className;
 
@@ -18,10 +17,5 @@ public class NavDestination {
     /** The destination has no default arguments: the given ones are copied as they are. */
     public Bundle addInDefaultArgs(Bundle args) {
         return args == null ? null : new Bundle(args);
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "(0x" + Integer.toHexString(id) + ") " + (className != null ? className : "") + " " + (label != null ? label : "");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavInflater: reads a navigation graph XML resource
-// (<navigation android:id app:startDestination> with <fragment>/<dialog> children: android:id, android:name, android:label).
+// (<navigation android:id app:startDestination> with <fragment>/<dialog> children: android:id, android:name).
 package navigation;
 
 import android.content.Context;
@@ -15,11 +15,9 @@ import org.xmlpull.v1.XmlPullParser;
 
 public final class NavInflater {
     private final Context context;
-    private final NavigatorProvider navigatorProvider;
 
     public NavInflater(Context context, NavigatorProvider navigatorProvider) {
         this.context = context;
-        this.navigatorProvider = navigatorProvider;
     }
 
     public ResultObserver inflate(int graphResId) {
@@ -58,7 +56,6 @@ public final class NavInflater {
 
     private void readCommon(NavDestination destination, AttributeSet attrs) {
         destination.id = resourceId(attrs, android.R.attr.id);
-        destination.label = string(attrs, android.R.attr.label);
     }
 
     private int resourceId(AttributeSet attrs, int attr) {

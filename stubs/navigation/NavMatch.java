@@ -4,11 +4,6 @@ package navigation;
 import android.os.Bundle;
 
 public final class NavMatch {
-    public final NavDestination destination;
-    public final Bundle matchingArgs;
-
-    public NavMatch(NavDestination destination, Bundle matchingArgs) {
-        this.destination = destination;
-        this.matchingArgs = matchingArgs;
-    }
+    public NavDestination destination;
+    public Bundle matchingArgs;
 }

@@ -5,7 +5,4 @@ import java.util.LinkedHashMap;
 
 public final class NavigatorRegistry {
     public static final LinkedHashMap<Class<?>, String> namesByClass = new LinkedHashMap<>();
-
-    private NavigatorRegistry() {
-    }
 }

@@ -5,11 +5,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 public class NotificationManagerCompat {
-    public final Context context;
     public final NotificationManager b;
 
     public NotificationManagerCompat(Context context) {
-        this.context = context;
         this.b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 

@@ -4,13 +4,11 @@ package notify;
 import android.app.Notification;
 
 public class NotifyTask {
-    public final String packageName;
     public final int id = 1;
     public final String tag = null;
     public final Notification notification;
 
     public NotifyTask(String packageName, Notification notification) {
-        this.packageName = packageName;
         this.notification = notification;
     }
 }

@@ -8,11 +8,9 @@ import android.text.TextWatcher;
 import kotlin.jvm.functions.Function1;
 
 public class e1_2 implements TextWatcher {
-    public final int kind;
     public final Object handler;
 
     public e1_2(int kind, Object handler) {
-        this.kind = kind;
         this.handler = handler;
     }
 

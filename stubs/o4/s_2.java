@@ -3,9 +3,4 @@ package o4;
 
 public class s_2 {
     public Object u;
-
-    @Override
-    public String toString() {
-        return String.valueOf(u);
-    }
 }

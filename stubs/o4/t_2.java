@@ -7,9 +7,6 @@ public class t_2 {
     /** The reflection factory; read only for a leftover null check. */
     public static final Object a = new kotlin.jvm.internal.ReflectionFactory();
 
-    protected t_2() {
-    }
-
     /** getOrCreateKotlinClass. */
     public static KClass a(Class cls) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);

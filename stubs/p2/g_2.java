@@ -9,9 +9,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     /** Always throws: an index counter overflowed. */
     public static void G() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -2,9 +2,6 @@
 package strings;
 
 public final class StringConcat {
-    private StringConcat() {
-    }
-
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }

@@ -10,9 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Launcher {
-    private Launcher() {
-    }
-
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }

@@ -36,16 +36,4 @@ public class k_2 {
     public Object j(int index) {
         return values.get(index);
     }
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder("{");
-        for (int i = 0; i < w; i++) {
-            if (i > 0) {
-                sb.append(", ");
-            }
-            sb.append(keys.get(i)).append('=').append(values.get(i));
-        }
-        return sb.append('}').toString();
-    }
 }

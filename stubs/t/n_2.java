@@ -8,12 +8,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public class n_2 implements Iterator<View> {
-    public final int kind;
     private final ViewGroup group;
     private int index;
 
     public n_2(int kind, ViewGroup group) {
-        this.kind = kind;
         this.group = group;
     }
 
@@ -29,10 +27,5 @@ public class n_2 implements Iterator<View> {
             throw new NoSuchElementException();
         }
         return child;
-    }
-
-    @Override
-    public void remove() {
-        group.removeViewAt(--index);
     }
 }

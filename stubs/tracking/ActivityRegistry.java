@@ -1,10 +1,8 @@
 // Stand-in for an unidentified activity-tracking singleton (instance.getTracker().attach(activity) at the end of
-// MainActivity.onCreate): it remembers the attached activity.
+// MainActivity.onCreate): nothing is tracked here.
 package tracking;
 
 import android.app.Activity;
-
-import java.lang.ref.WeakReference;
 
 public class ActivityRegistry {
     public static final ActivityRegistry instance = new ActivityRegistry();
@@ -15,10 +13,7 @@ public class ActivityRegistry {
     }
 
     public static class Tracker {
-        public WeakReference<Activity> activity;
-
         public void attach(Activity activity) {
-            this.activity = new WeakReference<>(activity);
         }
     }
 }

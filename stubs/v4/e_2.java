@@ -2,9 +2,6 @@
 package v4;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static Integer L(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }

@@ -2,9 +2,6 @@
 package v4;
 
 public class g_2 {
-    protected g_2() {
-    }
-
     public static boolean T(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

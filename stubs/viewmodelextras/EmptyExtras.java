@@ -5,7 +5,4 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class EmptyExtras {
     public static final ViewModelExtras INSTANCE = CreationExtras.Empty.INSTANCE;
-
-    private EmptyExtras() {
-    }
 }

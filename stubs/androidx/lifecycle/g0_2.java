@@ -4,11 +4,9 @@ package androidx.lifecycle;
 import kotlin.jvm.functions.Function1;
 
 public final class g0_2 implements Observer<Object> {
-    public final int kind;
     public final Object target;
 
     public g0_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

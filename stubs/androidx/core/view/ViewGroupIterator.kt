@@ -4,12 +4,10 @@ package androidx.core.view
 import android.view.View
 import android.view.ViewGroup
 
-operator fun ViewGroup.iterator(): MutableIterator<View> = object : MutableIterator<View> {
+operator fun ViewGroup.iterator(): Iterator<View> = object : Iterator<View> {
     private var index = 0
 
     override fun hasNext() = index < childCount
 
     override fun next(): View = getChildAt(index++) ?: throw IndexOutOfBoundsException()
-
-    override fun remove() = removeViewAt(--index)
 }
