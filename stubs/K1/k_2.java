@@ -11,10 +11,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdSize;
 
 public class k_2 extends FrameLayout {
-    public String adUnitId;
-    public AdSize adSize;
-    public int loadRequests;
-
     public k_2(Context context) {
         this(context, null);
     }
@@ -34,17 +30,14 @@ public class k_2 extends FrameLayout {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
         setMinimumHeight(dp(adSize.height));
     }
 
-    // loadAd: counted, nothing is fetched.
+    // loadAd: nothing is fetched.
     public void b(g_2 request) {
-        loadRequests++;
     }
 
     // destroy

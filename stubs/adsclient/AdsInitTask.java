@@ -6,12 +6,10 @@ import android.content.Context;
 public final class AdsInitTask implements Runnable {
     public final MobileAdsManager manager;
     public final Context context;
-    public final int variant;
 
     public AdsInitTask(MobileAdsManager manager, Context context, int variant) {
         this.manager = manager;
         this.context = context;
-        this.variant = variant;
     }
 
     @Override

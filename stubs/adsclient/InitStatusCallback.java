@@ -2,9 +2,6 @@
 package adsclient;
 
 public final class InitStatusCallback {
-    public final MobileAdsManager manager;
-
     public InitStatusCallback(MobileAdsManager manager) {
-        this.manager = manager;
     }
 }

@@ -4,9 +4,6 @@ package adsclient;
 import adsconfig.RequestConfig;
 
 public final class RequestConfigurationParcel {
-    public final RequestConfig config;
-
     public RequestConfigurationParcel(RequestConfig config) {
-        this.config = config;
     }
 }

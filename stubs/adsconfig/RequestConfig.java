@@ -6,15 +6,9 @@ import java.util.List;
 public final class RequestConfig {
     public final int childDirectedTag;
     public final int underAgeTag;
-    public final String maxAdContentRating;
-    public final List testDeviceIds;
-    public final PersonalizationState personalizationState;
 
     public RequestConfig(int childDirectedTag, int underAgeTag, String maxAdContentRating, List testDeviceIds, PersonalizationState personalizationState) {
         this.childDirectedTag = childDirectedTag;
         this.underAgeTag = underAgeTag;
-        this.maxAdContentRating = maxAdContentRating;
-        this.testDeviceIds = testDeviceIds;
-        this.personalizationState = personalizationState;
     }
 }

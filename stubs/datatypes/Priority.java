@@ -2,7 +2,4 @@
 package datatypes;
 
 public enum Priority {
-    DEFAULT,
-    VERY_LOW,
-    HIGHEST
 }

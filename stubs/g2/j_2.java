@@ -4,10 +4,7 @@ package g2;
 import com.google.android.gms.common.api.Status;
 
 public class j_2 extends Exception {
-    public final Status status;
-
     public j_2(Status status) {
         super(status.statusCode + ": " + status.statusMessage);
-        this.status = status;
     }
 }

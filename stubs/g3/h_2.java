@@ -4,13 +4,11 @@
 package g3;
 
 public class h_2 implements Runnable {
-    public final Object owner;
     public final z2.g_2 source;
     public final Object inner;
     public final int variant;
 
     public h_2(Object owner, z2.g_2 source, Object inner, int variant) {
-        this.owner = owner;
         this.source = source;
         this.inner = inner;
         this.variant = variant;

@@ -4,14 +4,7 @@ package h1;
 import android.os.Bundle;
 
 public class k_2 extends l_2 {
-    public final int requestVersion;
-    public final f_2 params;
-    public final Bundle extras;
-
     public k_2(b_2 client, int requestVersion, String sku, String type, f_2 params, Bundle extras) {
         super(client, sku, type, 0);
-        this.requestVersion = requestVersion;
-        this.params = params;
-        this.extras = extras;
     }
 }

@@ -7,16 +7,7 @@ import android.os.Bundle;
 import java.util.concurrent.Callable;
 
 public class l_2 implements Callable<Bundle> {
-    public final b_2 client;
-    public final String sku;
-    public final String type;
-    public final int variant;
-
     public l_2(b_2 client, String sku, String type, int variant) {
-        this.client = client;
-        this.sku = sku;
-        this.type = type;
-        this.variant = variant;
     }
 
     @Override

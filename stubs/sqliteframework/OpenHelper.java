@@ -9,15 +9,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import database.OpenHelper.Callback;
 
 public final class OpenHelper extends SQLiteOpenHelper {
-    public final Object dbRef;
-    public final Callback callback;
-    public final boolean allowDataLossOnRecovery;
-
     public OpenHelper(Context context, String name, Object dbRef, Callback callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, 1);
-        this.dbRef = dbRef;
-        this.callback = callback;
-        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
 
     @Override

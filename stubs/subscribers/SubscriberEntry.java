@@ -6,9 +6,5 @@ public final class SubscriberEntry {
         boolean isActive();
     }
 
-    public final Owner owner;
-
-    public SubscriberEntry(Owner owner) {
-        this.owner = owner;
-    }
+    public Owner owner;
 }

@@ -3,12 +3,7 @@
 package tasks;
 
 public class FragmentTask implements Runnable {
-    public final int variant;
-    public final Object fragment;
-
     public FragmentTask(int variant, Object fragment) {
-        this.variant = variant;
-        this.fragment = fragment;
     }
 
     @Override

@@ -2,7 +2,4 @@
 package tokens;
 
 public enum TokenStatus {
-    OK,
-    BAD_CONFIG,
-    AUTH_ERROR
 }

@@ -4,9 +4,6 @@ package videoads;
 import com.google.android.gms.internal.ads.Xn;
 
 public final class LifecycleCallbacksAdapter {
-    public final Xn callbacks;
-
     public LifecycleCallbacksAdapter(Xn callbacks) {
-        this.callbacks = callbacks;
     }
 }

@@ -61,8 +61,4 @@ public class l_2 {
     public Object getResult() {
         return result;
     }
-
-    public Exception getException() {
-        return exception;
-    }
 }

@@ -13,7 +13,6 @@ public class SharedBinding extends ItemBinding {
     public final View firstView;
     public final View secondView;
     public final View thirdView;
-    public final View fourthView;
     public final View fifthView;
     public final int variant;
 
@@ -23,7 +22,6 @@ public class SharedBinding extends ItemBinding {
         this.firstView = firstView;
         this.secondView = secondView;
         this.thirdView = thirdView;
-        this.fourthView = fourthView;
         this.fifthView = fifthView;
         this.variant = variant;
     }

@@ -7,12 +7,10 @@ import functions.SelectionListener;
 
 /** A tap on a row of the tag list opens the tag's dialog for renaming. */
 public final class ItemCallbacks extends o4.j_2 implements SelectionListener {
-    public final int variant;
     public final TagActivity activity;
 
     public ItemCallbacks(int variant, TagActivity activity) {
         super(1);
-        this.variant = variant;
         this.activity = activity;
     }
 

@@ -17,11 +17,9 @@ import utils.EventQueries;
  * and total are shown again.
  */
 public final class ResultCallback implements ActivityResultCallback {
-    public final int variant;
     public final Object owner;
 
     public ResultCallback(int variant, Object owner) {
-        this.variant = variant;
         this.owner = owner;
     }
 

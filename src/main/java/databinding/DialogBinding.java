@@ -28,8 +28,4 @@ public class DialogBinding {
         this.title = text;
         this.input = text;
     }
-
-    public View getRoot() {
-        return root;
-    }
 }

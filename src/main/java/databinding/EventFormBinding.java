@@ -19,7 +19,6 @@ public class EventFormBinding {
     public final TextView balanceText;
     public final TextInputEditText collectionEditText;
     public final TextInputEditText collectionInput;
-    public final TextInputLayout dateInputLayout;
     public final TextInputLayout dateLayout;
     public final Toolbar toolbar;
     public final AdView adView;
@@ -35,7 +34,6 @@ public class EventFormBinding {
         this.balanceText = balanceText;
         this.collectionEditText = collectionEditText;
         this.collectionInput = collectionEditText;
-        this.dateInputLayout = dateInputLayout;
         this.dateLayout = dateInputLayout;
         this.toolbar = toolbar;
         this.adView = adView;

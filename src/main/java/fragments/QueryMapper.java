@@ -15,12 +15,10 @@ import n4.l_2;
  * first, then each tag's title.
  */
 public final class QueryMapper extends o4.j_2 implements l_2 {
-    public final int variant;
     public final AnalyticsViewModel viewModel;
 
     public QueryMapper(int variant, AnalyticsViewModel viewModel) {
         super(1);
-        this.variant = variant;
         this.viewModel = viewModel;
     }
 

@@ -7,16 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * View binding of the backup layout (activity_backup): the export and import sections and the toolbar.
  */
 public class ActivityBackupBinding {
-    public final ConstraintLayout root;
-    public final ConstraintLayout backupLayout;
-    public final ConstraintLayout restoreLayout;
     public final Toolbar toolbar;
 
     public ActivityBackupBinding(ConstraintLayout root, ConstraintLayout backupLayout, ConstraintLayout restoreLayout,
             Toolbar toolbar) {
-        this.root = root;
-        this.backupLayout = backupLayout;
-        this.restoreLayout = restoreLayout;
         this.toolbar = toolbar;
     }
 }

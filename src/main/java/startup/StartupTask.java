@@ -9,10 +9,7 @@ import java.time.ZoneId;
  * loading them means reading the system zone's rules.
  */
 public final class StartupTask implements Runnable {
-    public final Context context;
-
     public StartupTask(Context context) {
-        this.context = context.getApplicationContext();
     }
 
     @Override

@@ -10,14 +10,10 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * View binding of the tag list layout (tag); variant is unused.
  */
 public class TagBinding {
-    public final ConstraintLayout root;
-    public final FloatingActionButton add;
     public final RecyclerView itemList;
     public final Toolbar toolbar;
 
     public TagBinding(ConstraintLayout root, FloatingActionButton add, RecyclerView itemList, Toolbar toolbar, int variant) {
-        this.root = root;
-        this.add = add;
         this.itemList = itemList;
         this.toolbar = toolbar;
     }

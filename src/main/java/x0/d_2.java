@@ -6,12 +6,7 @@ import support.ValueFactory;
 
 /** Hands out the shared repository. */
 public final class d_2 implements ValueFactory {
-    public final int variant;
-    public final int flags;
-
     public d_2(int variant, int flags) {
-        this.variant = variant;
-        this.flags = flags;
     }
 
     @Override

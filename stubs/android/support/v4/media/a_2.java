@@ -7,10 +7,7 @@ import android.os.Parcelable;
 import remote.CallbackParcel;
 
 public final class a_2 implements Parcelable.Creator {
-    public final int variant;
-
     public a_2(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -9,13 +9,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Purchase {
-    public final String originalJson;
-    public final String signature;
     public final JSONObject json;
 
     public Purchase(String json, String signature) throws JSONException {
-        this.originalJson = json;
-        this.signature = signature;
         this.json = new JSONObject(json);
     }
 

@@ -5,11 +5,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SkuDetails {
-    public final String originalJson;
     public final JSONObject b;
 
     public SkuDetails(String json) throws JSONException {
-        this.originalJson = json;
         this.b = new JSONObject(json);
     }
 

@@ -2,11 +2,9 @@
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    public final int width;
     public final int height;
 
     public AdSize(int width, int height) {
-        this.width = width;
         this.height = height;
     }
 }

@@ -4,26 +4,20 @@ import android.view.View;
 
 /**
  * A view binding whose views sit in fields b..i in ascending id order (the minified form the
- * notification settings screen and the home screen's readers use). a is the variant.
+ * notification settings screen and the home screen's readers use).
  */
 public class b_2 {
-    public final int a;
     public final View b;
     public final View c;
-    public final View d;
     public final View e;
-    public final View f;
     public final View g;
     public final View h;
     public final View i;
 
     public b_2(View b, View c, View d, View e, View f, View g, View h, View i, int a) {
-        this.a = a;
         this.b = b;
         this.c = c;
-        this.d = d;
         this.e = e;
-        this.f = f;
         this.g = g;
         this.h = h;
         this.i = i;

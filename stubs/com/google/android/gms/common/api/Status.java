@@ -6,11 +6,9 @@ import android.app.PendingIntent;
 public final class Status {
     public final int statusCode;
     public final String statusMessage;
-    public final PendingIntent pendingIntent;
 
     public Status(int statusCode, String statusMessage, PendingIntent pendingIntent, Object connectionResult) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
-        this.pendingIntent = pendingIntent;
     }
 }
