@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import app.jalsatia.maxbet_android.MaxbetApp;
 
 import billing.SubscriptionOption;
-import billing.SubscriptionPlan;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
@@ -31,19 +30,6 @@ extends androidx.lifecycle.b_2 {
     public final SingleLiveEvent premiumSubscription;
     public final SingleLiveEvent pendingRequests;
     public final androidx.lifecycle.G_2 purchaseState;
-    /**
-     * The names the screens observe: state and premiumActive (and needHandleConsent, kept active by
-     * MainActivity) are purchaseState; needShowAppOpenAd is billing, consentOn premiumSubscription,
-     * isInitialized pendingLaunch (show the paywall) and events pendingRequests (back to home).
-     */
-    public final androidx.lifecycle.G_2 state;
-    public final androidx.lifecycle.G_2 premiumActive;
-    public final androidx.lifecycle.G_2 needHandleConsent;
-    public final SingleLiveEvent needShowAppOpenAd;
-    public final SingleLiveEvent consentOn;
-    public final SingleLiveEvent isInitialized;
-    public final SingleLiveEvent events;
-
     public EventFormViewModel(Application application) {
         super(application);
         MaxbetApp app = (MaxbetApp) application;
@@ -56,17 +42,6 @@ extends androidx.lifecycle.b_2 {
         // True once any purchase carries the premium or annual subscription SKU. It follows later
         // changes to purchases.
         this.purchaseState = w4.x_2.v(this.purchases, PurchaseListMapper.PREMIUM_FILTER);
-        this.state = this.purchaseState;
-        this.premiumActive = this.purchaseState;
-        this.needHandleConsent = this.purchaseState;
-        this.needShowAppOpenAd = this.billing;
-        this.consentOn = this.premiumSubscription;
-        this.isInitialized = this.pendingLaunch;
-        this.events = this.pendingRequests;
-    }
-
-    public final void purchase(SubscriptionPlan plan) {
-        launchBillingFlow(plan);
     }
 
     /**

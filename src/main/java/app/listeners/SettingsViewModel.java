@@ -13,7 +13,6 @@ import settings.AppPreferences;
 public final class SettingsViewModel extends AndroidViewModel {
     public final EventSubject events;
     public final EventSubject mutableEvents;
-    public final EventSubject updateState;
     public final AppPreferences repository;
 
     public SettingsViewModel(Application application) {
@@ -24,7 +23,5 @@ public final class SettingsViewModel extends AndroidViewModel {
         // events and mutableEvents are the same object, so anything sent through either one
         // reaches the same observers.
         this.events = this.mutableEvents;
-        // MainActivity observes the same holder as updateState: a true value asks for an in-app review.
-        this.updateState = this.mutableEvents;
     }
 }

@@ -35,13 +35,13 @@ public final class PaywallClickListener implements View.OnClickListener {
             case 1: {
                 int flag = PremiumDialogFragment.DEFAULT_FLAG;
                 Checks.checkParameterNotNull("this$0", owner);
-                owner.getViewModel().purchase(SubscriptionPlan.ANNUAL);
+                owner.getViewModel().launchBillingFlow(SubscriptionPlan.ANNUAL);
                 return;
             }
             case 2: {
                 int flag = PremiumDialogFragment.DEFAULT_FLAG;
                 Checks.checkParameterNotNull("this$0", owner);
-                owner.getViewModel().purchase(SubscriptionPlan.MONTHLY);
+                owner.getViewModel().launchBillingFlow(SubscriptionPlan.MONTHLY);
                 return;
             }
             case 3: {

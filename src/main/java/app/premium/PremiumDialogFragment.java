@@ -254,7 +254,7 @@ public final class PremiumDialogFragment extends BaseDialogFragment {
                                                                                             // registered after the binding is set, because the
                                                                                             // price observer writes to the buttons.
                                                                                             getViewModel().skuDetails.observe(getViewLifecycleOwner(), new PaywallObserver(this, 0));
-                                                                                            getViewModel().premiumActive.observe(getViewLifecycleOwner(), new PaywallObserver(this, 1));
+                                                                                            getViewModel().purchaseState.observe(getViewLifecycleOwner(), new PaywallObserver(this, 1));
                                                                                             PremiumDialogBinding viewBinding7 = this.binding;
                                                                                             if (viewBinding7 != null) {
                                                                                                 ScrollView root = (ScrollView) viewBinding7.root;

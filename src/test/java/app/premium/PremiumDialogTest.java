@@ -63,7 +63,7 @@ public class PremiumDialogTest {
         assertEquals(ProxyBillingActivity.class.getName(), flow.getComponent().getClassName());
         Robolectric.buildActivity(ProxyBillingActivity.class, flow).setup();
         AppRun.idle();
-        assertEquals(Boolean.FALSE, billing.premiumActive.getValue());
+        assertEquals(Boolean.FALSE, billing.purchaseState.getValue());
         assertTrue(banner.isShown());
 
         find(paywall.findViewById(R.id.premiumToolbar), ImageButton.class).performClick();
@@ -73,7 +73,7 @@ public class PremiumDialogTest {
         h1.b_2.setOwnedPurchases(Collections.singletonList(
                 new Purchase("{\"productId\":\"premium_subscription\",\"purchaseState\":0}", "")));
         AppRun.idle();
-        assertEquals(Boolean.TRUE, billing.premiumActive.getValue());
+        assertEquals(Boolean.TRUE, billing.purchaseState.getValue());
         assertFalse(banner.isShown());
     }
 

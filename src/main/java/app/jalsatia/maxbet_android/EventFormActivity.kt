@@ -103,7 +103,7 @@ class EventFormActivity: o_2() {
         binding.investmentEditText.addTextChangedListener(e1_2(1, FieldTextSetter(this, 1)))
         binding.collectionEditText.addTextChangedListener(e1_2(1, FieldTextSetter(this, 2)))
 
-        sharedViewModel.state.e(this, EventFormObserver(this, 1))
+        sharedViewModel.purchaseState.e(this, EventFormObserver(this, 1))
 
         val focusListener = SelectAllOnFocusListener()
         binding.investmentEditText.onFocusChangeListener = focusListener

@@ -426,11 +426,11 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
                     BillingViewModel billingViewModel = (BillingViewModel) this.lazyViewModel.getValue();
                     x.a(billingViewModel);
                     ((BillingViewModel) this.lazyViewModel.getValue()).needShowRewardAd.observe(this, new ValueObserver(0));
-                    ((EventFormViewModel) this.mainViewModel.getValue()).needShowAppOpenAd.observe(this, new MainObserver(this, 1));
-                    ((EventFormViewModel) this.mainViewModel.getValue()).consentOn.observe(this, new MainObserver(this, 2));
-                    ((EventFormViewModel) this.mainViewModel.getValue()).needHandleConsent.observe(this, new ValueObserver(1));
-                    ((EventFormViewModel) this.mainViewModel.getValue()).isInitialized.observe(this, new MainObserver(this, 3));
-                    ((EventFormViewModel) this.mainViewModel.getValue()).events.observe(this, new MainObserver(this, 4));
+                    ((EventFormViewModel) this.mainViewModel.getValue()).billing.observe(this, new MainObserver(this, 1));
+                    ((EventFormViewModel) this.mainViewModel.getValue()).premiumSubscription.observe(this, new MainObserver(this, 2));
+                    ((EventFormViewModel) this.mainViewModel.getValue()).purchaseState.observe(this, new ValueObserver(1));
+                    ((EventFormViewModel) this.mainViewModel.getValue()).pendingLaunch.observe(this, new MainObserver(this, 3));
+                    ((EventFormViewModel) this.mainViewModel.getValue()).pendingRequests.observe(this, new MainObserver(this, 4));
                     // The toolbar must become the action bar before the drawer toggle is built on
                     // it.
                     setSupportActionBar((Toolbar) getBinding().third);
@@ -455,7 +455,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
                     toggleDelegate.setUpIndicator(drawerToggle.arrowDrawable, descriptionId);
                     ((NavigationView) getBinding().fourth).setNavigationItemSelectedListener(new MenuItemHandler(2, this));
                     ActivityRegistry.instance.getTracker().attach(this);
-                    ((SettingsViewModel) this.navViewModel.getValue()).updateState.observe(this, new MainObserver(this, 0));
+                    ((SettingsViewModel) this.navViewModel.getValue()).events.observe(this, new MainObserver(this, 0));
                     return;
                 }
             }

@@ -572,6 +572,6 @@ public final class HomeFragment extends Fragment {
     @Override
     public final void J(View view) {
         Intrinsics.p("view", view);
-        ((EventFormViewModel) this.homeViewModel.getValue()).state.e(o(), new FragmentObserver(2, this));
+        ((EventFormViewModel) this.homeViewModel.getValue()).purchaseState.e(o(), new FragmentObserver(2, this));
     }
 }
