@@ -28,7 +28,6 @@ import navigation.ResultObserver;
  */
 public class MainBinding {
     public final Object root;
-    public final Object bottomNavigation;
     public Object first;
     public Object second;
     public Object third;
@@ -38,7 +37,6 @@ public class MainBinding {
     public MainBinding(DrawerLayout root, BottomNavigationView bottomNavigation, DrawerLayout drawerLayout,
             Toolbar toolbar, NavigationView navigationView) {
         this.root = root;
-        this.bottomNavigation = bottomNavigation;
         this.first = bottomNavigation;
         this.second = drawerLayout;
         this.third = toolbar;
@@ -49,7 +47,6 @@ public class MainBinding {
     /** A deep-link builder for the controller's graph, launching the controller's activity. */
     public MainBinding(NavController navController) {
         this.root = null;
-        this.bottomNavigation = null;
         this.context = navController.getContext();
         Activity activity = navController.activity;
         Intent intent = activity != null ? new Intent(context, activity.getClass())

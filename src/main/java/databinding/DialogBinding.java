@@ -7,14 +7,11 @@ import android.widget.EditText;
 import app.jalsatia.maxbet_android.R;
 
 /**
- * View binding of the tag dialog layout (dialog_tag): the root and its one text field, which the
- * callers read as editText, title or input.
+ * View binding of the tag dialog layout (dialog_tag): the root and its one text field.
  */
 public class DialogBinding {
     public final View root;
     public final EditText editText;
-    public final EditText title;
-    public final EditText input;
 
     protected DialogBinding(LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.dialog_tag, null, false);
@@ -25,7 +22,5 @@ public class DialogBinding {
         }
         this.root = view;
         this.editText = text;
-        this.title = text;
-        this.input = text;
     }
 }

@@ -11,19 +11,16 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * View binding of the event form layout (activity_event_form). EventFormObserver names three of
- * the views differently: investmentInput, collectionInput and dateLayout.
+ * View binding of the event form layout (activity_event_form).
  */
 public class EventFormBinding {
     public final ConstraintLayout root;
     public final TextView balanceText;
     public final TextInputEditText collectionEditText;
-    public final TextInputEditText collectionInput;
     public final TextInputLayout dateLayout;
     public final Toolbar toolbar;
     public final AdView adView;
     public final TextInputEditText investmentEditText;
-    public final TextInputEditText investmentInput;
     public final TextInputLayout memoLayout;
     public final ChipGroup tagChipGroup;
 
@@ -33,12 +30,10 @@ public class EventFormBinding {
         this.root = root;
         this.balanceText = balanceText;
         this.collectionEditText = collectionEditText;
-        this.collectionInput = collectionEditText;
         this.dateLayout = dateInputLayout;
         this.toolbar = toolbar;
         this.adView = adView;
         this.investmentEditText = investmentEditText;
-        this.investmentInput = investmentEditText;
         this.memoLayout = memoLayout;
         this.tagChipGroup = tagChipGroup;
     }

@@ -49,17 +49,17 @@ implements androidx.lifecycle.J_2 {
                 if (event != null) {
                     EventFormBinding binding = eventFormActivity.getBinding();
                     String investment = String.valueOf(event.getInvestment());
-                    binding.investmentInput.setText(investment);
+                    binding.investmentEditText.setText(investment);
                     // A zero value is shown as "0", one character long. Selection 1 puts the
                     // cursor after it, so typing appends to the zero.
                     if (event.getInvestment() == 0) {
-                        eventFormActivity.getBinding().investmentInput.setSelection(1);
+                        eventFormActivity.getBinding().investmentEditText.setSelection(1);
                     }
                     EventFormBinding collectionBinding = eventFormActivity.getBinding();
                     String collection = String.valueOf(event.getCollection());
-                    collectionBinding.collectionInput.setText(collection);
+                    collectionBinding.collectionEditText.setText(collection);
                     if (event.getCollection() == 0) {
-                        eventFormActivity.getBinding().collectionInput.setSelection(1);
+                        eventFormActivity.getBinding().collectionEditText.setSelection(1);
                     }
                     TextView memoText = eventFormActivity.getBinding().memoLayout.getEditText();
                     if (memoText != null) {

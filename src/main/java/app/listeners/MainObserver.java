@@ -632,7 +632,7 @@ public final class MainObserver implements Observer {
                 int none = MainActivity.NONE;
                 MainActivity mainActivity = activity;
                 c_2.p("this$0", mainActivity);
-                ((BottomNavigationView) mainActivity.getBinding().bottomNavigation).setSelectedItemId(R.id.menu_home);
+                ((BottomNavigationView) mainActivity.getBinding().first).setSelectedItemId(R.id.menu_home);
                 return;
             }
         }

@@ -34,7 +34,7 @@ public final class TagDialogClickListener implements DialogInterface.OnClickList
         NullChecks.requireParameter("$dialogBinding", binding);
         TagActivity tagActivity = this.activity;
         NullChecks.requireParameter("this$0", tagActivity);
-        Editable text = ((EditText) binding.input).getText();
+        Editable text = ((EditText) binding.editText).getText();
         NullChecks.requireNotNull(text);
         // Empty or whitespace-only input saves nothing. Any other text is kept exactly as typed,
         // e.g. " Food " with its spaces.

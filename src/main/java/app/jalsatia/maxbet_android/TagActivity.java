@@ -125,7 +125,7 @@ public final class TagActivity extends BaseActivity {
      */
     public final void showTagDialog(final Tag tag) {
         TagDialogBinding tagDialogBindingInflate = TagDialogBinding.inflate(getLayoutInflater());
-        ((EditText) tagDialogBindingInflate.title).setText(tag != null ? tag.getTitle() : null);
+        ((EditText) tagDialogBindingInflate.editText).setText(tag != null ? tag.getTitle() : null);
         Cu cu = new Cu(this);
         int titleId = tag != null ? R.string.label_tag_edit : R.string.label_tag_add;
         AlertParams params = (AlertParams) cu.w;
