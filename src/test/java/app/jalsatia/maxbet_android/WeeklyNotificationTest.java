@@ -91,6 +91,28 @@ public class WeeklyNotificationTest {
         assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
     }
 
+    @Test
+    public void timeAlreadyPastThisWeekGoesToNextWeek() throws Exception {
+        Calendar past = Calendar.getInstance();
+        past.add(Calendar.HOUR_OF_DAY, -1);
+        past.set(Calendar.SECOND, 0);
+        past.set(Calendar.MILLISECOND, 0);
+        MainActivity main = (MainActivity) AppRun.start();
+        AppRun.drawer(main, R.id.drawer_notification);
+        NotificationsSettingActivity screen = AppRun.next(main, NotificationsSettingActivity.class);
+
+        screen.findViewById(R.id.weeklyToggleGroup).findViewWithTag(String.valueOf(past.get(Calendar.DAY_OF_WEEK))).performClick();
+        screen.findViewById(R.id.weeklyDateLayout).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(past.get(Calendar.HOUR_OF_DAY), past.get(Calendar.MINUTE));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        screen.findViewById(R.id.weeklySwitch).performClick();
+
+        AlarmManager alarms = (AlarmManager) screen.getSystemService(Context.ALARM_SERVICE);
+        past.add(Calendar.DATE, 7);
+        assertEquals(past.getTimeInMillis(), shadowOf(alarms).getScheduledAlarms().get(0).getTriggerAtMs());
+    }
+
     private static Event event(int investment, int collection, int daysAgo) {
         return AppRun.event(new Date(System.currentTimeMillis() + daysAgo * AlarmManager.INTERVAL_DAY), investment, collection);
     }
