@@ -1,10 +1,9 @@
 // Stand-in for androidx.lifecycle LifecycleOwnerKt.getLifecycleScope: one scope per owner (main-thread dispatcher,
-// supervisor job), cancelled when the owner, if an Activity, is destroyed.
+// supervisor job), cancelled when the owner's lifecycle is destroyed.
 package scopes;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.n_2;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -26,52 +25,20 @@ public final class ScopeProvider {
             CompletableJob job = SupervisorKt.SupervisorJob(null);
             scope = CoroutineScopeKt.CoroutineScope(job.plus(dispatch.DispatcherLoader.dispatcher.getImmediate()));
             SCOPES.put(owner, scope);
-            if (owner instanceof Activity) {
-                cancelOnDestroy((Activity) owner, job);
+            if (owner instanceof LifecycleOwner) {
+                cancelOnDestroy((LifecycleOwner) owner, job);
             }
         }
         return scope;
     }
 
-    private static void cancelOnDestroy(Activity activity, CompletableJob job) {
-        Application application = activity.getApplication();
-        if (application == null) {
-            return;
-        }
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityDestroyed(Activity destroyed) {
-                if (destroyed == activity) {
-                    application.unregisterActivityLifecycleCallbacks(this);
-                    synchronized (ScopeProvider.class) {
-                        SCOPES.remove(activity);
-                    }
-                    job.cancel(null);
+    private static void cancelOnDestroy(LifecycleOwner owner, CompletableJob job) {
+        owner.getLifecycle().addObserver((source, event) -> {
+            if (event == n_2.ON_DESTROY) {
+                synchronized (ScopeProvider.class) {
+                    SCOPES.remove(owner);
                 }
-            }
-
-            @Override
-            public void onActivityCreated(Activity a, Bundle state) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity a) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity a) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle state) {
+                job.cancel(null);
             }
         });
     }
