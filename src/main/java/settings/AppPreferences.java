@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
 import o4.l_2;
 import o4.t_2;
 
+import reflect.PropertyReference;
+
 import t4.f_2;
 
 import unnamed.PreferenceDelegate;
@@ -29,6 +31,14 @@ public final class AppPreferences {
         Long defaultValue = 0L;
         // Values read before any write come back as 0L.
         this.store = new PreferenceDelegate(sharedPreferences, defaultValue, 2);
+    }
+
+    public final long getLastInAppReviewTime() {
+        return (Long) this.store.getValue(this, (PropertyReference) PROPERTIES[0]);
+    }
+
+    public final void setLastInAppReviewTime(long time) {
+        this.store.setValue(this, (PropertyReference) PROPERTIES[0], time);
     }
 
     static {

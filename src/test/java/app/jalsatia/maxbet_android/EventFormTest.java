@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -141,6 +142,32 @@ public class EventFormTest {
         backTo(main, form);
         assertTrue(Realm.getDefaultInstance().where(Event.class).findAll().isEmpty());
         assertEquals(View.VISIBLE, main.findViewById(R.id.noEventTextView).getVisibility());
+    }
+
+    @Test
+    public void winningSaveAsksForReviewOncePerInterval() throws Exception {
+        Activity main = AppRun.start();
+        save(main, "1000", "3000");
+        assertEquals(0, reviewRequests());
+        save(main, "5000", "3000");
+        assertEquals(1, reviewRequests());
+        long asked = main.getSharedPreferences("main_pref", 0).getLong("lastInAppReviewTime", 0);
+        assertTrue(System.currentTimeMillis() - asked < 60_000);
+        save(main, "5000", "3000");
+        assertEquals(1, reviewRequests());
+    }
+
+    private static void save(Activity main, String collection, String investment) {
+        main.findViewById(R.id.plusButton).performClick();
+        EventFormActivity form = AppRun.next(main, EventFormActivity.class);
+        type(form, R.id.collectionEditText, collection);
+        type(form, R.id.investmentEditText, investment);
+        form.findViewById(R.id.saveButton).performClick();
+        backTo(main, form);
+    }
+
+    private static long reviewRequests() {
+        return ShadowLog.getLogsForTag("PlayCore").stream().filter(log -> log.msg.contains("requestInAppReview")).count();
     }
 
     private static View cellOfDay(View view, String day) {
