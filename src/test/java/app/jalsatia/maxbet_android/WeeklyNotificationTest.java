@@ -47,6 +47,9 @@ public class WeeklyNotificationTest {
         NotificationsSettingActivity screen = AppRun.next(main, NotificationsSettingActivity.class);
 
         screen.findViewById(R.id.wednesday).performClick();
+        // The chosen day shows in its own colours.
+        assertEquals(screen.getColor(R.color.white), ((TextView) screen.findViewById(R.id.wednesday)).getCurrentTextColor());
+        assertEquals(screen.getColor(R.color.black), ((TextView) screen.findViewById(R.id.sunday)).getCurrentTextColor());
         screen.findViewById(R.id.weeklyDateLayout).performClick();
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(21, 30);
