@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController: the graph, the back stack of destinations shown by their navigators,
-// navigate / popBackStack / navigateUp, and the destination listeners.
+// navigate (with popUpTo) / popBackStack / navigateUp, and the destination listeners.
 package navigation;
 
 import android.app.Activity;
@@ -74,7 +74,7 @@ public class NavController {
     /** Sets the graph and shows its start destination, or the saved back stack if one is waiting. */
     public void setGraph(ResultObserver graph, Bundle startDestinationArgs) {
         while (!backStack.isEmpty()) {
-            popTop();
+            popTop(true);
         }
         this.graph = graph;
         Parcelable[] saved = backStackToRestore;
@@ -138,14 +138,20 @@ public class NavController {
         navigate(id, null);
     }
 
+    /** navigate with NavOptions' popUpTo: pops down to popUpTo (kept) and shows id in one step, popUpTo not shown between. */
+    public void navigate(int id, int popUpTo) {
+        popBackStack(popUpTo, false, false, false);
+        navigate(id);
+    }
+
     private void push(NavBackStackEntry entry) {
         backStack.add(entry);
         navigatorProvider.getNavigator(entry.destination.navigatorName).navigate(entry);
     }
 
-    private void popTop() {
+    private void popTop(boolean showNewTop) {
         NavBackStackEntry popped = backStack.remove(backStack.size() - 1);
-        NavBackStackEntry newTop = backStack.isEmpty() ? null : backStack.last();
+        NavBackStackEntry newTop = backStack.isEmpty() || !showNewTop ? null : backStack.last();
         navigatorProvider.getNavigator(popped.destination.navigatorName).popBackStack(popped, newTop);
     }
 
@@ -153,8 +159,15 @@ public class NavController {
         return popBackStack(destinationId, inclusive, false);
     }
 
-    /** Pops down to the newest entry of destinationId (and it too when inclusive); false if it is not on the stack. */
     public boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
+        return popBackStack(destinationId, inclusive, saveState, true);
+    }
+
+    /**
+     * Pops down to the newest entry of destinationId (and it too when inclusive); false if it is not on the stack. The
+     * navigators show the new top unless showNewTop is false (a navigate follows).
+     */
+    private boolean popBackStack(int destinationId, boolean inclusive, boolean saveState, boolean showNewTop) {
         int index = backStack.size() - 1;
         while (index >= 0 && backStack.get(index).destination.id != destinationId) {
             index--;
@@ -167,7 +180,7 @@ public class NavController {
             return false;
         }
         while (backStack.size() > keep) {
-            popTop();
+            popTop(showNewTop);
         }
         return true;
     }

@@ -26,11 +26,11 @@ public final class NavSelectListener implements NavBarView.OnItemSelectedListene
             return false;
         }
         int start = graphs.NavGraphs.findStartDestination(navController.graph).id;
-        navController.popBackStack(start, false);
         if (id == start) {
+            navController.popBackStack(start, false);
             navController.dispatchDestinationChanged();
         } else {
-            navController.navigate(id);
+            navController.navigate(id, start);
         }
         return true;
     }

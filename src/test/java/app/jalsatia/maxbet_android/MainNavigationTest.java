@@ -1,5 +1,6 @@
 package app.jalsatia.maxbet_android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,8 +11,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
+
+import billing.BillingViewModel;
+
+import com.android.billingclient.api.Purchase;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.util.Collections;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,6 +73,29 @@ public class MainNavigationTest {
         Dialog paywall = ShadowDialog.getLatestDialog();
         assertTrue(paywall.isShowing());
         assertNotNull(paywall.findViewById(R.id.annualButton));
+    }
+
+    @Test
+    public void aTabPickedFromAnotherTabShowsItsOwnTitle() throws Exception {
+        Activity activity = AppRun.start();
+        BottomNavigationView bar = activity.findViewById(R.id.bottomNavigation);
+        bar.getChildAt(1).performClick();
+        AppRun.idle();
+        // A paid user: the chart tab opens no paywall.
+        h1.b_2.setOwnedPurchases(Collections.singletonList(
+                new Purchase("{\"productId\":\"premium_subscription\",\"purchaseState\":0}", "")));
+        AppRun.idle();
+        bar.getChildAt(2).performClick();
+        AppRun.idle();
+        assertShown(activity, R.id.chart, R.id.menu_chart);
+        assertEquals("グラフ", ((Toolbar) activity.findViewById(R.id.mainToolbar)).getTitle().toString());
+    }
+
+    // The billing lifecycle and the stand-in's owned purchases live as long as the process.
+    @After
+    public void unpaid() {
+        BillingViewModel.instance = null;
+        h1.b_2.setOwnedPurchases(Collections.emptyList());
     }
 
     private static void assertShown(Activity activity, int viewId, int itemId) {
