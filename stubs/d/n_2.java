@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (minified d.n_2), on android.app.Activity: lifecycle owner (x is its
-// LifecycleRegistry, driven from the framework callbacks), view model store owner, and activity-result registry
-// (l = registerForActivityResult, answered from onActivityResult).
+// LifecycleRegistry, driven from the framework callbacks), view model store owner, activity-result registry
+// (l = registerForActivityResult, answered from onActivityResult) and the back dispatcher (backCallbacks).
 package d;
 
 import android.app.Activity;
@@ -17,6 +17,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.y_2;
 
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
 import results.ActivityResultCallback;
 import viewmodelextras.EmptyExtras;
 import viewmodelextras.MutableExtras;
@@ -27,6 +30,8 @@ public class n_2 extends Activity implements w_2, p0_2, j_2 {
     private ViewModelProvider.Factory defaultFactory;
     private final SparseArray<Object[]> resultCallbacks = new SparseArray<>();
     private int nextRequestCode = 0x1000;
+    /** OnBackPressedDispatcher: back goes to the newest callback that takes it (returns true). */
+    public final ArrayList<BooleanSupplier> backCallbacks = new ArrayList<>();
 
     @Override
     public y_2 getLifecycle() {
@@ -81,6 +86,17 @@ public class n_2 extends Activity implements w_2, p0_2, j_2 {
             return;
         }
         ((ActivityResultCallback) entry[0]).onActivityResult(((g.b_2) entry[1]).parseResult(resultCode, data));
+    }
+
+    // Back that no callback takes closes the activity.
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

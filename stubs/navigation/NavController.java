@@ -155,6 +155,11 @@ public class NavController {
         navigatorProvider.getNavigator(popped.destination.navigatorName).popBackStack(popped, newTop);
     }
 
+    /** Pops the current destination and tells the listeners; false when nothing changed. */
+    public boolean popBackStack() {
+        return !backStack.isEmpty() && popBackStack(getCurrentDestination().id, true) && dispatchDestinationChanged();
+    }
+
     public boolean popBackStack(int destinationId, boolean inclusive) {
         return popBackStack(destinationId, inclusive, false);
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.drawerlayout.widget.DrawerLayout: a FrameLayout whose first child is the content and whose
-// child with android:layout_gravity start (or end) is a drawer, hidden until opened; a tap outside an open drawer closes it.
+// child with android:layout_gravity start (or end) is a drawer, hidden until opened; a tap outside an open drawer, or the
+// activity's back, closes it.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -12,10 +13,19 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 public class DrawerLayout extends FrameLayout {
     private final ArrayList<DrawerListener> listeners = new ArrayList<>();
     private int scrimColor = 0x99000000;
+    private final BooleanSupplier closeOnBack = () -> {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (edge(getChildAt(i)) != 0) {
+                setOpen(getChildAt(i), false);
+            }
+        }
+        return true;
+    };
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -80,6 +90,10 @@ public class DrawerLayout extends FrameLayout {
         }
         drawer.setVisibility(open ? VISIBLE : GONE);
         drawer.bringToFront();
+        ((d.n_2) getContext()).backCallbacks.remove(closeOnBack);
+        if (open) {
+            ((d.n_2) getContext()).backCallbacks.add(closeOnBack);
+        }
         for (DrawerListener listener : new ArrayList<>(listeners)) {
             listener.onDrawerSlide(drawer, open ? 1f : 0f);
             if (open) {

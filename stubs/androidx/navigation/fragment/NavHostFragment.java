@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.fragment.NavHostFragment: owns the NavController (built by Z_2 kind 2 in onCreate from
-// the app:navGraph given in the layout) and a container view in which its FragmentNavigator shows the destinations.
+// the app:navGraph given in the layout) and a container view in which its FragmentNavigator shows the destinations; as the
+// app:defaultNavHost it takes the activity's back to pop its stack.
 package androidx.navigation.fragment;
 
 import android.app.Activity;
@@ -47,8 +48,12 @@ public class NavHostFragment extends Fragment {
     @Override
     public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
         super.onInflate(context, attrs, savedInstanceState);
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {R.attr.navGraph});
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {R.attr.navGraph, R.attr.defaultNavHost});
         int id = a.getResourceId(0, 0);
+        // Read again when a re-created activity inflates the layout, so the new activity's back reaches this host.
+        if (a.getBoolean(1, false)) {
+            ((d.n_2) context).backCallbacks.add(() -> navController.backStackDestinationCount() > 1 && navController.popBackStack());
+        }
         a.recycle();
         if (id != 0) {
             graphId = id;

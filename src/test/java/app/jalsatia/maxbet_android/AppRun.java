@@ -82,11 +82,8 @@ public final class AppRun {
         return activity;
     }
 
-    /**
-     * Opens the main screen's drawer with the toolbar's toggle and taps the row of the menu item
-     * {@code itemId}; the drawer closes again.
-     */
-    public static void drawer(MainActivity main, int itemId) {
+    /** Opens the main screen's drawer with the toolbar's toggle. */
+    public static DrawerLayout openDrawer(MainActivity main) {
         DrawerLayout layout = (DrawerLayout) main.getBinding().second;
         ViewGroup toolbar = main.findViewById(R.id.mainToolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
@@ -95,6 +92,15 @@ public final class AppRun {
             }
         }
         assertTrue(DrawerLayout.o(layout.f(Gravity.START)));
+        return layout;
+    }
+
+    /**
+     * Opens the main screen's drawer with the toolbar's toggle and taps the row of the menu item
+     * {@code itemId}; the drawer closes again.
+     */
+    public static void drawer(MainActivity main, int itemId) {
+        DrawerLayout layout = openDrawer(main);
         NavigationView drawer = main.findViewById(R.id.navView);
         PopupMenu menu = new PopupMenu(main, drawer);
         menu.inflate(R.menu.drawer_menu);

@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import billing.BillingViewModel;
 
@@ -76,6 +79,24 @@ public class MainNavigationTest {
     }
 
     @Test
+    public void backPopsATabToHomeAndLeavesTheAppOnlyFromHome() throws Exception {
+        MainActivity activity = (MainActivity) AppRun.start();
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation)).getChildAt(1).performClick();
+        AppRun.idle();
+        // An open drawer closes first and the tab stays.
+        DrawerLayout drawer = AppRun.openDrawer(activity);
+        back(activity);
+        assertFalse(DrawerLayout.o(drawer.f(Gravity.START)));
+        assertShown(activity, R.id.periodSpinner, R.id.menu_analytics);
+
+        back(activity);
+        assertShown(activity, R.id.calendarView, R.id.menu_home);
+        assertFalse(activity.isFinishing());
+        back(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void aTabPickedFromAnotherTabShowsItsOwnTitle() throws Exception {
         Activity activity = AppRun.start();
         BottomNavigationView bar = activity.findViewById(R.id.bottomNavigation);
@@ -96,6 +117,13 @@ public class MainNavigationTest {
     public void unpaid() {
         BillingViewModel.instance = null;
         h1.b_2.setOwnedPurchases(Collections.emptyList());
+    }
+
+    /** The system back key, pressed and released. */
+    private static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AppRun.idle();
     }
 
     private static void assertShown(Activity activity, int viewId, int itemId) {
