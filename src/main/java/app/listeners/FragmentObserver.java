@@ -351,7 +351,7 @@ public final class FragmentObserver implements Observer {
                 axisLeft.valueFormatter = numberTextFormatter;
                 barChart.getAxisRight().enabled = false;
                 barChart.getLegend().enabled = false;
-                // The chart is display-only: no taps, zoom or scaling.
+                // No taps, zoom or scaling: a horizontal drag still moves the shown months.
                 barChart.setClickable(false);
                 barChart.setContextClickable(false);
                 barChart.setDoubleTapToZoomEnabled(false);

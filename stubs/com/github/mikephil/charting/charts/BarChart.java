@@ -1,5 +1,6 @@
 // Stand-in for MPAndroidChart's BarChart: holds the data, axes and limit lines as the code sets them and draws
-// the bars on its canvas (height from the value, negative ones below the zero line) within a window of x values.
+// the bars on its canvas (height from the value, negative ones below the zero line) within a window of x values,
+// which a horizontal drag moves.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 import chartaxis.HorizontalAxis;
@@ -39,6 +41,7 @@ public class BarChart extends View {
     private final RectF bar = new RectF();
     private BarSeriesGroup data;
     private float visibleXRangeMaximum = Float.MAX_VALUE;
+    private float lastTouchX;
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -67,7 +70,7 @@ public class BarChart extends View {
     public void setVisibleXRangeMinimum(float range) {
     }
 
-    // Touch gestures are not handled by the stand-in: the chart is display-only either way.
+    // The stand-in neither zooms nor scales, so these have nothing to turn off.
     public void setDoubleTapToZoomEnabled(boolean enabled) {
     }
 
@@ -113,6 +116,17 @@ public class BarChart extends View {
             post(job);
         }
         U.clear();
+    }
+
+    // A horizontal drag moves the window by as many x values as it moves across the content area.
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE && L.content.width() > 0) {
+            L.moveLeftTo(L.left - (event.getX() - lastTouchX) / L.content.width() * L.range);
+            invalidate();
+        }
+        lastTouchX = event.getX();
+        return true;
     }
 
     @Override

@@ -1,10 +1,13 @@
 package app.jalsatia.maxbet_android.ui.chart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import app.jalsatia.maxbet_android.AppRun;
@@ -12,6 +15,8 @@ import app.jalsatia.maxbet_android.R;
 
 import chartdata.BarSeriesGroup;
 import chartdata.ChartPoint;
+
+import chartutil.ValueTransformer;
 
 import com.github.mikephil.charting.charts.BarChart;
 
@@ -41,16 +46,7 @@ public class BarChartTest {
         AppRun.saveEvent(month.minusMonths(2).atDay(10), 3000, 500);
         AppRun.saveEvent(month.atDay(1), 200, 1000);
         Activity activity = AppRun.start();
-
-        NavBarView bottom = activity.findViewById(R.id.bottomNavigation);
-        for (int i = 0; i < bottom.getMenu().size(); i++) {
-            if (bottom.getMenu().getItem(i).getItemId() == R.id.menu_chart) {
-                bottom.getChildAt(i).performClick();
-            }
-        }
-        AppRun.idle();
-
-        BarChart chart = activity.findViewById(R.id.chart);
+        BarChart chart = chartTab(activity);
         List<Float> bars = new ArrayList<>();
         BarSeriesGroup data = ReflectionHelpers.getField(chart, "data");
         for (ChartPoint point : data.dataSets.get(0).entries) {
@@ -65,5 +61,39 @@ public class BarChartTest {
         try (FileOutputStream out = new FileOutputStream("target/chart.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    @Test
+    public void dragToTheRightShowsTheFirstMonth() throws Exception {
+        YearMonth month = YearMonth.now();
+        for (int i = 0; i < 6; i++) {
+            AppRun.saveEvent(month.minusMonths(i).atDay(1), 100, 200);
+        }
+        BarChart chart = chartTab(AppRun.start());
+        // A frame, as on the screen, lays out the chart's content area.
+        chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
+        // Six bars, 0.6 wide at x = 0 to 5; the last four show, and the first month's bar lies left of them.
+        ValueTransformer x = chart.f(1);
+        assertTrue(x.pixelX(0.3f) < chart.L.content.left);
+
+        long time = SystemClock.uptimeMillis();
+        float y = chart.getHeight() / 2f;
+        chart.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, y, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_MOVE, chart.getWidth() - 10f, y, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, chart.getWidth() - 10f, y, 0));
+        AppRun.idle();
+        // The drag stops at the first bar, which now stands at the left edge.
+        assertEquals(chart.L.content.left, x.pixelX(-0.3f), 0.5f);
+    }
+
+    private static BarChart chartTab(Activity activity) {
+        NavBarView bottom = activity.findViewById(R.id.bottomNavigation);
+        for (int i = 0; i < bottom.getMenu().size(); i++) {
+            if (bottom.getMenu().getItem(i).getItemId() == R.id.menu_chart) {
+                bottom.getChildAt(i).performClick();
+            }
+        }
+        AppRun.idle();
+        return activity.findViewById(R.id.chart);
     }
 }
