@@ -2,11 +2,13 @@ package app.premium;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -22,7 +24,10 @@ import billing.BillingViewModel;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.ads.AdView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.time.Duration;
+import java.time.YearMonth;
 import java.util.Collections;
 
 import org.junit.After;
@@ -75,6 +80,29 @@ public class PremiumDialogTest {
         AppRun.idle();
         assertEquals(Boolean.TRUE, billing.purchaseState.getValue());
         assertFalse(banner.isShown());
+    }
+
+    @Test
+    public void unpaidChartTabOpensThePaywallAndClosingItReturnsHome() throws Exception {
+        MainActivity main = (MainActivity) AppRun.start();
+        BottomNavigationView bar = main.findViewById(R.id.bottomNavigation);
+        bar.getChildAt(2).performClick();
+        AppRun.idle();
+        assertTrue(main.findViewById(R.id.chart).isShown());
+        assertNull(ShadowDialog.getLatestDialog());
+
+        // The chart's premium check runs 300 ms later and opens the paywall.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Dialog paywall = ShadowDialog.getLatestDialog();
+        assertTrue(paywall.isShowing());
+
+        // Closed without a purchase, it leaves the chart for home.
+        find(paywall.findViewById(R.id.premiumToolbar), ImageButton.class).performClick();
+        AppRun.idle();
+        assertFalse(paywall.isShowing());
+        assertTrue(bar.getMenu().findItem(R.id.menu_home).isChecked());
+        YearMonth month = YearMonth.now();
+        assertEquals(month.getYear() + "年" + month.getMonthValue() + "月", main.getTitle().toString());
     }
 
     private static View find(View view, Class<?> type) {

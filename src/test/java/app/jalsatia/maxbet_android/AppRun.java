@@ -28,11 +28,16 @@ import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
 import app.realm.actions.EventTagSaveTransaction;
 
+import billing.BillingViewModel;
+
+import com.android.billingclient.api.Purchase;
+
 import io.realm.Realm;
 import io.realm.RealmList;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.Collections;
 import java.util.Date;
 
 /** Starts the app the way the launcher does, and follows the screens it opens. */
@@ -48,6 +53,19 @@ public final class AppRun {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         idle();
         return activity;
+    }
+
+    /** Before the start: the user owns the monthly subscription, by the test's own purchase. */
+    public static void paid() throws org.json.JSONException {
+        BillingViewModel.instance = null;
+        h1.b_2.setOwnedPurchases(Collections.singletonList(
+                new Purchase("{\"productId\":\"premium_subscription\",\"purchaseState\":0}", "")));
+    }
+
+    /** Unpaid again: the billing lifecycle and the stand-in's purchases live as long as the process. */
+    public static void unpaid() {
+        BillingViewModel.instance = null;
+        h1.b_2.setOwnedPurchases(Collections.emptyList());
     }
 
     /** Runs what is queued on the main thread. */

@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,8 +21,15 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 10: the bottom navigation and the drawer menu of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainNavigationTest {
+    @After
+    public void unpaid() {
+        AppRun.unpaid();
+    }
+
     @Test
     public void bottomNavigationShowsEachScreenAndUpReturnsHome() throws Exception {
+        // The chart tab is behind the premium check: the user is paid by the test's own purchase.
+        AppRun.paid();
         Activity activity = AppRun.start();
         BottomNavigationView bar = activity.findViewById(R.id.bottomNavigation);
         assertShown(activity, R.id.calendarView, R.id.menu_home);

@@ -1,11 +1,14 @@
 package app.jalsatia.maxbet_android.ui.chart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,22 +25,37 @@ import com.github.mikephil.charting.charts.BarChart;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
 import navbar.NavBarView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The bar chart job: one bar per month from the first to the last month with events; picture in target/chart.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BarChartTest {
+    // The chart is a premium feature: these tests start paid, by the test's own purchase.
+    @Before
+    public void paid() throws Exception {
+        AppRun.paid();
+    }
+
+    @After
+    public void unpaid() {
+        AppRun.unpaid();
+    }
+
     @Test
     public void chartShowsOneBarPerMonth() throws Exception {
         YearMonth month = YearMonth.now();
@@ -93,7 +111,9 @@ public class BarChartTest {
                 bottom.getChildAt(i).performClick();
             }
         }
-        AppRun.idle();
+        // Past the chart's premium check: a paid user sees no paywall.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertNull(ShadowDialog.getLatestDialog());
         return activity.findViewById(R.id.chart);
     }
 }
