@@ -24,7 +24,7 @@ public final class PaywallClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PremiumDialogFragment owner = this.owner;
         // The ids match the order wired in PremiumDialogFragment.onCreateView: 0 toolbar
-        // navigation, 1 annual, 2 monthly, 3 reset, 4 and 5 terms links.
+        // navigation, 1 annual, 2 monthly, 3 the store's subscription page, 4 and 5 terms links.
         switch (this.actionId) {
             case 0: {
                 int flag = PremiumDialogFragment.DEFAULT_FLAG;
