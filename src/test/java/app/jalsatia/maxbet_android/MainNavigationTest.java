@@ -16,13 +16,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import billing.BillingViewModel;
-
-import com.android.billingclient.api.Purchase;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,8 +27,15 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 10: the bottom navigation and the drawer menu of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainNavigationTest {
+    @After
+    public void unpaid() {
+        AppRun.unpaid();
+    }
+
     @Test
     public void bottomNavigationShowsEachScreenAndUpReturnsHome() throws Exception {
+        // The chart tab is behind the premium check: the user is paid by the test's own purchase.
+        AppRun.paid();
         Activity activity = AppRun.start();
         BottomNavigationView bar = activity.findViewById(R.id.bottomNavigation);
         assertShown(activity, R.id.calendarView, R.id.menu_home);
@@ -98,25 +99,15 @@ public class MainNavigationTest {
 
     @Test
     public void aTabPickedFromAnotherTabShowsItsOwnTitle() throws Exception {
+        AppRun.paid();
         Activity activity = AppRun.start();
         BottomNavigationView bar = activity.findViewById(R.id.bottomNavigation);
         bar.getChildAt(1).performClick();
-        AppRun.idle();
-        // A paid user: the chart tab opens no paywall.
-        h1.b_2.setOwnedPurchases(Collections.singletonList(
-                new Purchase("{\"productId\":\"premium_subscription\",\"purchaseState\":0}", "")));
         AppRun.idle();
         bar.getChildAt(2).performClick();
         AppRun.idle();
         assertShown(activity, R.id.chart, R.id.menu_chart);
         assertEquals("グラフ", ((Toolbar) activity.findViewById(R.id.mainToolbar)).getTitle().toString());
-    }
-
-    // The billing lifecycle and the stand-in's owned purchases live as long as the process.
-    @After
-    public void unpaid() {
-        BillingViewModel.instance = null;
-        h1.b_2.setOwnedPurchases(Collections.emptyList());
     }
 
     /** The system back key, pressed and released. */
