@@ -5,7 +5,7 @@ public class c_2 {
     /** checkNotNullParameter: the parameter name comes first. */
     public static void p(String name, Object value) {
         if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+            throw new NullPointerException(name + " is null");
         }
     }
 
@@ -38,6 +38,6 @@ public class c_2 {
 
     /** throwUninitializedPropertyAccessException: always throws. */
     public static void b0(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        throw new kotlin.UninitializedPropertyAccessException(name + " is not set yet");
     }
 }

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 public class BackStack<E> extends ArrayList<E> {
     public E last() {
         if (isEmpty()) {
-            throw new NoSuchElementException("ArrayDeque is empty.");
+            throw new NoSuchElementException("back stack is empty");
         }
         return get(size() - 1);
     }

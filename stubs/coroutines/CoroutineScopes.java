@@ -35,7 +35,7 @@ public final class CoroutineScopes {
             } else if (value instanceof Serializable) {
                 bundle.putSerializable(key, (Serializable) value);
             } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+                throw new IllegalArgumentException("cannot put " + key + " in a bundle");
             }
         }
         return bundle;

@@ -16,7 +16,7 @@ public class FragmentResultLauncher {
     public void launch(Object input) {
         f.e_2 launcher = (f.e_2) reference.get();
         if (launcher == null) {
-            throw new IllegalStateException("Operation cannot be started before fragment is in created state");
+            throw new IllegalStateException("launcher not registered yet");
         }
         launcher.a(input);
     }

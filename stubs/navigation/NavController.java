@@ -84,7 +84,7 @@ public class NavController {
                 NavBackStackEntryState state = (NavBackStackEntryState) parcelable;
                 NavDestination destination = findDestination(graph, state.destinationId);
                 if (destination == null) {
-                    throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + state.destinationId + " cannot be found from the current destination " + getCurrentDestination());
+                    throw new IllegalStateException("no destination " + state.destinationId + " to restore");
                 }
                 push(new NavBackStackEntry(destination, state.args, state.id));
             }
@@ -125,7 +125,7 @@ public class NavController {
     public void navigate(int id, Bundle args) {
         NavDestination destination = findDestination(graph, id);
         if (destination == null) {
-            throw new IllegalArgumentException("Navigation action/destination " + context.getResources().getResourceName(id) + " cannot be found from the current destination " + getCurrentDestination());
+            throw new IllegalArgumentException("no destination " + context.getResources().getResourceName(id));
         }
         while (destination instanceof ResultObserver) {
             destination = ((ResultObserver) destination).nodes.get(((ResultObserver) destination).startDestinationId);

@@ -15,7 +15,7 @@ public class NavigatorProvider {
     public Navigator getNavigator(String name) {
         Navigator navigator = navigators.get(name);
         if (navigator == null) {
-            throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.setGraph() before calling getNavigator()");
+            throw new IllegalStateException("no navigator " + name);
         }
         return navigator;
     }

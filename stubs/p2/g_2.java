@@ -11,7 +11,7 @@ import java.util.List;
 public final class g_2 {
     /** Always throws: an index counter overflowed. */
     public static void G() {
-        throw new ArithmeticException("Index overflow has happened.");
+        throw new ArithmeticException("index too large");
     }
 
     /** Rethrows the exception of a failed kotlin.Result value; does nothing for a success value. */

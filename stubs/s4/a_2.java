@@ -10,7 +10,7 @@ public class a_2 implements Iterable<Integer> {
 
     public a_2(int first, int last, int step) {
         if (step == 0) {
-            throw new IllegalArgumentException("Step must be non-zero.");
+            throw new IllegalArgumentException("step is 0");
         }
         this.first = first;
         this.last = last;

@@ -41,7 +41,7 @@ public class l_2 {
         List<OnComplete> waiting;
         synchronized (listeners) {
             if (complete) {
-                throw new IllegalStateException("Task is already complete");
+                throw new IllegalStateException("task already done");
             }
             complete = true;
             this.result = result;

@@ -18,7 +18,7 @@ public final class X_2 implements l0_2 {
             }
             return modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            throw new RuntimeException("cannot make " + modelClass, e);
         }
     }
 }

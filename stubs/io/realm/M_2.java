@@ -20,7 +20,7 @@ public final class M_2 {
 
     public M_2(Context context) {
         if (context == null) {
-            throw new IllegalStateException("Call `Realm.init(Context)` before creating a RealmConfiguration");
+            throw new IllegalStateException("no context");
         }
         this.directory = context.getFilesDir();
     }

@@ -157,7 +157,7 @@ public final class ObjectStore {
 
     void checkWrite() {
         if (!writeLock.isHeldByCurrentThread()) {
-            throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
+            throw new IllegalStateException("write outside a transaction");
         }
     }
 
@@ -400,7 +400,7 @@ public final class ObjectStore {
                 // look in the superclass
             }
         }
-        throw new IllegalArgumentException("Invalid query: field '" + name + "' not found in class '" + type.getSimpleName() + "'.");
+        throw new IllegalArgumentException("no field " + name + " in " + type.getSimpleName());
     }
 
     static Object get(Field f, Object o) {

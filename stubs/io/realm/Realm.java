@@ -16,7 +16,7 @@ public class Realm extends C_2 {
     public static Realm getDefaultInstance() {
         RealmConfiguration config = defaultConfiguration;
         if (config == null) {
-            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
+            throw new IllegalStateException("Realm.init was not called");
         }
         ObjectStore store = ObjectStore.INSTANCE;
         Realm realm = store.local.get();

@@ -6,7 +6,7 @@ public abstract class RealmObject {
 
     public final void deleteFromRealm() {
         if (store == null) {
-            throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
+            throw new IllegalStateException("object is not in the store");
         }
         store.delete(this);
     }

@@ -23,7 +23,7 @@ public abstract class e_2 {
     /** checkIfValid. */
     public void b() {
         if (closed) {
-            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+            throw new IllegalStateException("realm is closed");
         }
     }
 }

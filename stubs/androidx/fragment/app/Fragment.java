@@ -233,7 +233,7 @@ public class Fragment extends android.app.Fragment implements w_2, p0_2, j_2 {
     public Context requireContext() {
         Context context = getContext();
         if (context == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+            throw new IllegalStateException(this + " has no context");
         }
         return context;
     }
@@ -249,7 +249,7 @@ public class Fragment extends android.app.Fragment implements w_2, p0_2, j_2 {
     public FragmentActivity requireActivity() {
         Activity activity = j();
         if (activity == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+            throw new IllegalStateException(this + " has no activity");
         }
         return (FragmentActivity) activity;
     }
@@ -275,8 +275,7 @@ public class Fragment extends android.app.Fragment implements w_2, p0_2, j_2 {
 
     public w_2 getViewLifecycleOwner() {
         if (viewOwner == null) {
-            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null"
-                    + " i.e., before onCreateView() or after onDestroyView()");
+            throw new IllegalStateException("no view");
         }
         return viewOwner;
     }

@@ -19,7 +19,7 @@ import navigation.NavController;
 import savedstate.SavedStateRegistry;
 
 public class NavHostFragment extends Fragment {
-    private static final String KEY_SAVED_STATE = "android-support-nav:fragment:savedState";
+    private static final String KEY_SAVED_STATE = "navState";
     public int graphId;
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private NavController navController;
@@ -30,12 +30,12 @@ public class NavHostFragment extends Fragment {
                 return ((NavHostFragment) fragment).getNavController();
             }
         }
-        throw new IllegalStateException("Activity " + activity + " does not have a NavHostFragment");
+        throw new IllegalStateException("no nav host in " + activity);
     }
 
     public NavController getNavController() {
         if (navController == null) {
-            throw new IllegalStateException("NavController is not available before onCreate()");
+            throw new IllegalStateException("no nav controller yet");
         }
         return navController;
     }

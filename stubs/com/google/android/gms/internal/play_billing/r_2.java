@@ -7,7 +7,7 @@ import android.util.Log;
 public final class r_2 {
     public static int a(Bundle bundle, String tag) {
         if (bundle == null) {
-            Log.w(tag, "Unexpected null bundle received!");
+            Log.w(tag, "no response bundle");
             return 6;
         }
         return bundle.getInt("RESPONSE_CODE", 0);
