@@ -1,67 +1,55 @@
 // Stand-in for androidx.lifecycle.MediatorLiveData (minified G_2; l = addSource): follows its sources while it has active observers.
 package androidx.lifecycle;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class G_2<T> extends I_2<T> {
-    private final LinkedHashMap<I_2<?>, Source<?>> sources = new LinkedHashMap<>();
+    private final LinkedHashMap<I_2, Observer> sources = new LinkedHashMap<>();
 
     public final <S> void l(I_2<S> source, Observer<? super S> onChanged) {
-        Source<S> entry = new Source<>(source, onChanged);
         if (sources.containsKey(source)) {
             return;
         }
-        sources.put(source, entry);
+        // Each value of the source is handed on once, though the source is observed again after each pause.
+        Observer<S> forward = new Observer<S>() {
+            int seen;
+
+            @Override
+            public void onChanged(S value) {
+                if (seen != source.version) {
+                    seen = source.version;
+                    onChanged.onChanged(value);
+                }
+            }
+        };
+        sources.put(source, forward);
         if (hasActiveObservers()) {
-            entry.plug();
+            source.observeForever(forward);
         }
     }
 
     public final <S> void removeSource(I_2<S> source) {
-        Source<?> entry = sources.remove(source);
-        if (entry != null) {
-            entry.unplug();
+        Observer forward = sources.remove(source);
+        if (forward != null) {
+            source.removeObserver(forward);
         }
     }
 
     @Override
     protected void onActive() {
-        for (Source<?> entry : sources.values()) {
-            entry.plug();
+        // A source's value may swap the sources (switchMap) while they are being plugged.
+        for (I_2 source : new ArrayList<>(sources.keySet())) {
+            Observer forward = sources.get(source);
+            if (forward != null) {
+                source.observeForever(forward);
+            }
         }
     }
 
     @Override
     protected void onInactive() {
-        for (Source<?> entry : sources.values()) {
-            entry.unplug();
-        }
-    }
-
-    private static final class Source<V> implements Observer<V> {
-        final I_2<V> live;
-        final Observer<? super V> observer;
-        int version = -1;
-
-        Source(I_2<V> live, Observer<? super V> observer) {
-            this.live = live;
-            this.observer = observer;
-        }
-
-        void plug() {
-            live.observeForever(this);
-        }
-
-        void unplug() {
-            live.removeObserver(this);
-        }
-
-        @Override
-        public void onChanged(V value) {
-            if (version != live.version) {
-                version = live.version;
-                observer.onChanged(value);
-            }
-        }
+        sources.forEach(I_2::removeObserver);
     }
 }

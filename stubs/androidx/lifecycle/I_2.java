@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle.MutableLiveData (minified I_2), holding all of LiveData: versioned values, observers that
-// receive only while their owner is at least STARTED and go at DESTROYED. Subclasses override the long names
+// Stand-in for androidx.lifecycle.MutableLiveData (minified I_2), holding all of LiveData: a value that observers
+// receive while their owner is at least STARTED (each value once), dropped at DESTROYED. onActive/onInactive run
+// when the first observer becomes active and the last one stops. Subclasses override the long names
 // (observe, setValue, postValue, getValue); the minified ones delegate to them.
 package androidx.lifecycle;
 
@@ -7,41 +8,20 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 public class I_2<T> {
-    private static final Object NOT_SET = new Object();
-    private static Handler mainHandler;
-
-    private final LinkedHashMap<Observer<? super T>, Wrapper> observers = new LinkedHashMap<>();
-    private final Object pendingLock = new Object();
-    private Object data = NOT_SET;
-    private Object pending = NOT_SET;
-    int version = -1;
+    private final ArrayList<Watcher> watchers = new ArrayList<>();
+    private T value;
+    /** How many values were set; a watcher hands on a value whose number it has not seen. */
+    int version;
     private int activeCount;
-    private boolean dispatching;
-    private boolean invalidated;
-
-    private final Runnable postRunnable = () -> {
-        Object value;
-        synchronized (pendingLock) {
-            value = pending;
-            pending = NOT_SET;
-        }
-        @SuppressWarnings("unchecked") T t = (T) value;
-        setValue(t);
-    };
 
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-        if (owner.getLifecycle().getCurrentState() == y_2.State.DESTROYED) {
-            return;
+        if (owner.getLifecycle().getCurrentState() != y_2.State.DESTROYED && find(observer) == null) {
+            Watcher watcher = new Watcher(owner, observer);
+            watchers.add(watcher);
+            owner.getLifecycle().addObserver(watcher);
         }
-        Wrapper wrapper = new Wrapper(owner, observer);
-        if (observers.containsKey(observer)) {
-            return;
-        }
-        observers.put(observer, wrapper);
-        owner.getLifecycle().addObserver(wrapper);
     }
 
     public final void e(LifecycleOwner owner, Observer<? super T> observer) {
@@ -49,59 +29,47 @@ public class I_2<T> {
     }
 
     public void observeForever(Observer<? super T> observer) {
-        if (observers.containsKey(observer)) {
-            return;
+        if (find(observer) == null) {
+            Watcher watcher = new Watcher(null, observer);
+            watchers.add(watcher);
+            watcher.setActive(true);
         }
-        Wrapper wrapper = new Wrapper(null, observer);
-        observers.put(observer, wrapper);
-        wrapper.activeStateChanged(true);
     }
 
     public void removeObserver(Observer<? super T> observer) {
-        Wrapper wrapper = observers.remove(observer);
-        if (wrapper == null) {
-            return;
+        Watcher watcher = find(observer);
+        if (watcher != null) {
+            watchers.remove(watcher);
+            if (watcher.owner != null) {
+                watcher.owner.getLifecycle().removeObserver(watcher);
+            }
+            watcher.setActive(false);
         }
-        if (wrapper.owner != null) {
-            wrapper.owner.getLifecycle().removeObserver(wrapper);
-        }
-        wrapper.activeStateChanged(false);
     }
 
     public void setValue(T value) {
+        this.value = value;
         version++;
-        data = value;
-        dispatch(null);
+        for (Watcher watcher : new ArrayList<>(watchers)) {
+            watcher.update();
+        }
     }
 
     public final void j(T value) {
         setValue(value);
     }
 
-    /** Sets the value on the main thread; of several posts before it runs, only the last is set. */
+    /** Sets the value later on the main thread. */
     public void postValue(T value) {
-        boolean post;
-        synchronized (pendingLock) {
-            post = pending == NOT_SET;
-            pending = value;
-        }
-        if (post) {
-            synchronized (I_2.class) {
-                if (mainHandler == null) {
-                    mainHandler = new Handler(Looper.getMainLooper());
-                }
-            }
-            mainHandler.post(postRunnable);
-        }
+        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
     public final void k(T value) {
         postValue(value);
     }
 
-    @SuppressWarnings("unchecked")
     public T getValue() {
-        return data == NOT_SET ? null : (T) data;
+        return value;
     }
 
     public final T d() {
@@ -118,88 +86,53 @@ public class I_2<T> {
     protected void onInactive() {
     }
 
-    private void changeActiveCounter(int change) {
-        int before = activeCount;
-        activeCount += change;
-        if (before == 0 && activeCount > 0) {
-            onActive();
-        } else if (before > 0 && activeCount == 0) {
-            onInactive();
-        }
-    }
-
-    // A null initiator means every observer; a change during dispatch restarts the pass.
-    private void dispatch(Wrapper initiator) {
-        if (dispatching) {
-            invalidated = true;
-            return;
-        }
-        dispatching = true;
-        do {
-            invalidated = false;
-            if (initiator != null) {
-                considerNotify(initiator);
-                initiator = null;
-            } else {
-                for (Wrapper wrapper : new ArrayList<>(observers.values())) {
-                    considerNotify(wrapper);
-                    if (invalidated) {
-                        break;
-                    }
-                }
+    private Watcher find(Observer<? super T> observer) {
+        for (Watcher watcher : watchers) {
+            if (watcher.observer == observer) {
+                return watcher;
             }
-        } while (invalidated);
-        dispatching = false;
+        }
+        return null;
     }
 
-    @SuppressWarnings("unchecked")
-    private void considerNotify(Wrapper wrapper) {
-        if (!wrapper.active) {
-            return;
-        }
-        if (!wrapper.shouldBeActive()) {
-            wrapper.activeStateChanged(false);
-            return;
-        }
-        if (wrapper.lastVersion >= version) {
-            return;
-        }
-        wrapper.lastVersion = version;
-        wrapper.observer.onChanged((T) data);
-    }
-
-    private final class Wrapper implements LifecycleEventObserver {
+    private final class Watcher implements LifecycleEventObserver {
         final LifecycleOwner owner;
         final Observer<? super T> observer;
         boolean active;
-        int lastVersion = -1;
+        int seen;
 
-        Wrapper(LifecycleOwner owner, Observer<? super T> observer) {
+        Watcher(LifecycleOwner owner, Observer<? super T> observer) {
             this.owner = owner;
             this.observer = observer;
         }
 
-        boolean shouldBeActive() {
-            return owner == null || owner.getLifecycle().getCurrentState().isAtLeast(y_2.State.STARTED);
-        }
-
         @Override
         public void onStateChanged(LifecycleOwner source, n_2 event) {
-            if (owner.getLifecycle().getCurrentState() == y_2.State.DESTROYED) {
+            y_2.State state = owner.getLifecycle().getCurrentState();
+            if (state == y_2.State.DESTROYED) {
                 removeObserver(observer);
-                return;
+            } else {
+                setActive(state.isAtLeast(y_2.State.STARTED));
             }
-            activeStateChanged(shouldBeActive());
         }
 
-        void activeStateChanged(boolean newActive) {
-            if (newActive == active) {
-                return;
+        void setActive(boolean now) {
+            if (now != active) {
+                active = now;
+                activeCount += now ? 1 : -1;
+                if (now && activeCount == 1) {
+                    onActive();
+                } else if (!now && activeCount == 0) {
+                    onInactive();
+                }
+                update();
             }
-            active = newActive;
-            changeActiveCounter(active ? 1 : -1);
-            if (active) {
-                dispatch(this);
+        }
+
+        void update() {
+            if (active && seen != version) {
+                seen = version;
+                observer.onChanged(value);
             }
         }
     }

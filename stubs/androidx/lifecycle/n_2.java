@@ -1,41 +1,13 @@
-// Stand-in for androidx.lifecycle.Lifecycle.Event (minified n_2).
+// Stand-in for androidx.lifecycle.Lifecycle.Event (minified n_2); state is where the event leaves the owner.
 package androidx.lifecycle;
 
 public enum n_2 {
-    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+    ON_CREATE(y_2.State.CREATED), ON_START(y_2.State.STARTED), ON_RESUME(y_2.State.RESUMED),
+    ON_PAUSE(y_2.State.STARTED), ON_STOP(y_2.State.CREATED), ON_DESTROY(y_2.State.DESTROYED);
 
-    public y_2.State getTargetState() {
-        switch (this) {
-            case ON_CREATE:
-            case ON_STOP:
-                return y_2.State.CREATED;
-            case ON_START:
-            case ON_PAUSE:
-                return y_2.State.STARTED;
-            case ON_RESUME:
-                return y_2.State.RESUMED;
-            case ON_DESTROY:
-                return y_2.State.DESTROYED;
-            default:
-                throw new IllegalArgumentException(this + " has no target state");
-        }
-    }
+    final y_2.State state;
 
-    /** The event that moves an observer one step from state towards a higher state. */
-    static n_2 upFrom(y_2.State state) {
-        switch (state) {
-            case INITIALIZED: return ON_CREATE;
-            case CREATED: return ON_START;
-            default: return ON_RESUME;
-        }
-    }
-
-    /** The event that moves an observer one step from state towards a lower state. */
-    static n_2 downFrom(y_2.State state) {
-        switch (state) {
-            case RESUMED: return ON_PAUSE;
-            case STARTED: return ON_STOP;
-            default: return ON_DESTROY;
-        }
+    n_2(y_2.State state) {
+        this.state = state;
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry (minified y_2; e(event) = handleLifecycleEvent).
 package androidx.lifecycle;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 public class y_2 {
     public enum State {
@@ -14,12 +12,12 @@ public class y_2 {
         }
     }
 
-    private final WeakReference<LifecycleOwner> owner;
-    private final LinkedHashMap<LifecycleEventObserver, State> observers = new LinkedHashMap<>();
+    private final LifecycleOwner owner;
+    private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
     private State state = State.INITIALIZED;
 
     public y_2(LifecycleOwner owner) {
-        this.owner = new WeakReference<>(owner);
+        this.owner = owner;
     }
 
     public State getCurrentState() {
@@ -27,22 +25,24 @@ public class y_2 {
     }
 
     public void e(n_2 event) {
-        State target = event.getTargetState();
-        if (state == target) {
-            return;
-        }
-        state = target;
-        for (LifecycleEventObserver observer : new ArrayList<>(observers.keySet())) {
-            sync(observer);
+        if (state != event.state) {
+            state = event.state;
+            for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
+                tell(observer, event);
+            }
         }
     }
 
+    /** A late observer gets the events that brought the owner to its state. */
     public void addObserver(LifecycleEventObserver observer) {
-        if (observers.containsKey(observer)) {
-            return;
+        if (!observers.contains(observer)) {
+            observers.add(observer);
+            for (n_2 event : new n_2[] {n_2.ON_CREATE, n_2.ON_START, n_2.ON_RESUME}) {
+                if (state.isAtLeast(event.state)) {
+                    tell(observer, event);
+                }
+            }
         }
-        observers.put(observer, state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
-        sync(observer);
     }
 
     public void a(LifecycleEventObserver observer) {
@@ -53,21 +53,9 @@ public class y_2 {
         observers.remove(observer);
     }
 
-    // Steps the observer one event at a time to the current state (an observer may re-enter).
-    private void sync(LifecycleEventObserver observer) {
-        State at;
-        while ((at = observers.get(observer)) != null && at != state) {
-            if (at == State.INITIALIZED && state == State.DESTROYED) {
-                observers.put(observer, State.DESTROYED);
-                return;
-            }
-            n_2 event = at.compareTo(state) < 0 ? n_2.upFrom(at) : n_2.downFrom(at);
-            observers.put(observer, event.getTargetState());
-            LifecycleOwner lifecycleOwner = owner.get();
-            if (lifecycleOwner == null) {
-                return;
-            }
-            observer.onStateChanged(lifecycleOwner, event);
+    private void tell(LifecycleEventObserver observer, n_2 event) {
+        if (observers.contains(observer)) {
+            observer.onStateChanged(owner, event);
         }
     }
 }
