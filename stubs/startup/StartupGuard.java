@@ -1,10 +1,8 @@
+// Stand-in for threetenabp's AndroidThreeTen (renamed startup.StartupGuard): the once-per-process flag of its init.
 package startup;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/**
- * The app start's once-per-process guard for registering the date library's startup task.
- */
 public final class StartupGuard {
     public static final AtomicBoolean initialized = new AtomicBoolean();
 }

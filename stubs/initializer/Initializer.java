@@ -1,12 +1,10 @@
+// Stand-in for threetenbp's ZoneRulesInitializer (renamed initializer.Initializer): MaxbetApp places its startup task
+// in initializerRef while initialized is still false; initialize() runs that task once per process.
 package initializer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-/**
- * The date library's zone-rules initializer slot: MaxbetApp places its startup task in initializerRef
- * while initialized is still false; initialize() runs that task once per process.
- */
 public final class Initializer {
     public static final AtomicBoolean initialized = new AtomicBoolean();
     public static final AtomicReference initializerRef = new AtomicReference();
