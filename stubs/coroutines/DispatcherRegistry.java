@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (renamed): defaultDispatcher = Dispatchers.Default, main = the UI dispatcher.
+// Stand-in for kotlinx.coroutines.Dispatchers (renamed): defaultDispatcher = Dispatchers.Default, which
+// MainActivity.getCoroutineContext reads.
 package coroutines;
 
 public final class DispatcherRegistry {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.fragment.app.DialogFragment. It is never added to a FragmentManager itself: V (= show) adds an
-// androidx.fragment.app.DialogHost that runs its lifecycle; its view becomes the content of a Dialog built with
-// getTheme(), shown on start and dismissed with the fragment. Q = setArguments.
+// Stand-in for androidx.fragment.app.DialogFragment. It is never added to a FragmentManager itself: V (= show) adds a
+// Host that runs its lifecycle; its view becomes the content of a Dialog built with getTheme(), shown on start and
+// dismissed with the fragment. Q = setArguments.
 package fragment;
 
 import android.app.Dialog;
@@ -10,16 +10,15 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
-
-import androidx.fragment.app.DialogHost;
 
 public class BaseDialogFragment extends androidx.fragment.app.Fragment implements DialogInterface.OnDismissListener {
     public Bundle arguments;
     public Dialog dialog;
     public boolean called;
     public LayoutInflater layoutInflater;
-    private DialogHost host;
+    private Host host;
     private boolean dismissed;
     private boolean viewDestroyed;
 
@@ -35,7 +34,7 @@ public class BaseDialogFragment extends androidx.fragment.app.Fragment implement
     public void V(FragmentManager manager, String tag) {
         dismissed = false;
         viewDestroyed = false;
-        host = new DialogHost();
+        host = new Host();
         host.target = this;
         manager.beginTransaction().add(host, tag).commit();
     }
@@ -88,11 +87,6 @@ public class BaseDialogFragment extends androidx.fragment.app.Fragment implement
     }
 
     @Override
-    public LayoutInflater C(Bundle savedInstanceState) {
-        return performGetLayoutInflater(savedInstanceState);
-    }
-
-    @Override
     protected void dispatchViewCreated(View view) {
         performGetLayoutInflater(null);
         dialog.setContentView(view);
@@ -130,5 +124,99 @@ public class BaseDialogFragment extends androidx.fragment.app.Fragment implement
     protected void dispatchDetach() {
         super.dispatchDetach();
         host = null;
+    }
+
+    // The framework fragment that is added in the dialog fragment's place: it forwards each callback to the dialog
+    // fragment's lifecycle steps and hooks.
+    public static final class Host extends android.app.Fragment {
+        BaseDialogFragment target;
+
+        @Override
+        public void onAttach(Context context) {
+            super.onAttach(context);
+            if (target != null) {
+                target.dispatchAttach(context);
+            }
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (target == null) {
+                // Recreated by the framework without its dialog fragment: nothing to show.
+                getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+                return;
+            }
+            target.dispatchCreate();
+        }
+
+        // The view goes into the dialog, not into the framework's view tree.
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            if (target != null) {
+                View view = target.dispatchCreateView(inflater, null);
+                if (view != null) {
+                    target.dispatchViewCreated(view);
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public void onStart() {
+            super.onStart();
+            if (target != null) {
+                target.onStart();
+                target.dispatchStart();
+            }
+        }
+
+        @Override
+        public void onResume() {
+            super.onResume();
+            if (target != null) {
+                target.dispatchResume();
+            }
+        }
+
+        @Override
+        public void onPause() {
+            if (target != null) {
+                target.dispatchPause();
+            }
+            super.onPause();
+        }
+
+        @Override
+        public void onStop() {
+            if (target != null) {
+                target.dispatchStop();
+            }
+            super.onStop();
+        }
+
+        @Override
+        public void onDestroyView() {
+            if (target != null) {
+                target.dispatchDestroyView();
+            }
+            super.onDestroyView();
+        }
+
+        @Override
+        public void onDestroy() {
+            if (target != null) {
+                target.dispatchDestroy();
+            }
+            super.onDestroy();
+        }
+
+        @Override
+        public void onDetach() {
+            if (target != null) {
+                target.dispatchDetach();
+            }
+            super.onDetach();
+        }
     }
 }

@@ -9,9 +9,4 @@ public class I_2 extends RadioButton {
     public I_2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    @Override
-    public void onAttachedToWindow() {
-        super.onAttachedToWindow();
-    }
 }

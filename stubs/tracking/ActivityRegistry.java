@@ -1,5 +1,5 @@
-// Stand-in for an unidentified activity-tracking singleton (instance.getTracker().attach(activity) at the end of
-// MainActivity.onCreate): nothing is tracked here.
+// Stand-in for the tracker that MainActivity.onCreate ends by attaching itself to (instance.getTracker().attach(this)).
+// The app reads nothing back from it, so attach keeps nothing.
 package tracking;
 
 import android.app.Activity;

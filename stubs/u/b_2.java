@@ -1,4 +1,5 @@
-// Stand-in for an unidentified library base class with a capacity constructor (minified u.b_2), base of buffers.BufferedBase.
+// Stand-in for the base class of buffers.BufferedBase (minified u.b_2), which only hands it a capacity (10 by default).
+// Nothing in the app makes or reads a BufferedBase, so the capacity is not kept.
 package u;
 
 public abstract class b_2 {

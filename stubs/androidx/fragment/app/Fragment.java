@@ -63,7 +63,7 @@ public class Fragment extends android.app.Fragment implements w_2, p0_2, j_2 {
         return this;
     }
 
-    // Lifecycle steps, called from the framework callbacks below (or by DialogHost for a dialog fragment).
+    // Lifecycle steps, called from the framework callbacks below (or by BaseDialogFragment.Host for a dialog fragment).
 
     protected void dispatchAttach(Context context) {
         N = new d0.B_2(context);
