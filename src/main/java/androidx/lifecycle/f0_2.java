@@ -39,7 +39,7 @@ public final class f0_2 extends o4.j_2 implements n4.l_2 {
         } else {
             ArrayAdapter adapter = new ArrayAdapter<>((Context) this.target, R.layout.spinner_item, (List) obj);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            ((Spinner) this.fragment.binding.optionSpinner).setAdapter(adapter);
+            ((Spinner) this.fragment.binding.fifthView).setAdapter(adapter);
         }
         return l_2.a;
     }

@@ -9,8 +9,6 @@ import android.content.Intent;
 import app.jalsatia.maxbet_android.EventFormActivity;
 import app.jalsatia.maxbet_android.ui.home.HomeFragment;
 
-import com.kizitonwose.calendarview.CalendarView;
-
 import d0.B_2;
 
 import io.realm.c0_2;
@@ -61,13 +59,13 @@ public final class HomeActionHandler extends j_2 implements l_2 {
                 // Only when the month state's list has exactly 6 entries does the calendar get
                 // this extra call with the month.
                 if (monthState.v.size() == 6) {
-                    android.support.v4.media.b_2 binding = homeFragment.binding;
+                    android.support.v4.media.HomeBinding binding = homeFragment.binding;
                     if (binding == null) {
                         // A missing binding throws here instead of returning normally.
                         S2.c_2.b0("binding");
                         throw null;
                     }
-                    ((CalendarView) binding.c).j0(localDay);
+                    binding.calendarView.j0(localDay);
                 }
                 return unit;
             default:

@@ -391,21 +391,21 @@ public final class FragmentObserver implements Observer {
                             throw null;
                         }
                         List helperEntries = AdHelper.entries;
-                        android.support.v4.media.b_2 homeBinding = homeFragment.binding;
+                        android.support.v4.media.HomeBinding homeBinding = homeFragment.binding;
                         if (homeBinding == null) {
                             NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        FrameLayout mainContainer = (FrameLayout) homeBinding.e;
+                        FrameLayout mainContainer = homeBinding.adContainer;
                         NullChecks.requireExpression("mainAdContainer", mainContainer);
                         // The size is set again on every false value, before the load.
                         homeAdView.setAdSize(AdHelper.getAdSize(homeActivity, mainContainer));
-                        android.support.v4.media.b_2 homeContainerBinding = homeFragment.binding;
+                        android.support.v4.media.HomeBinding homeContainerBinding = homeFragment.binding;
                         if (homeContainerBinding == null) {
                             NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        FrameLayout mainContainer2 = (FrameLayout) homeContainerBinding.e;
+                        FrameLayout mainContainer2 = homeContainerBinding.adContainer;
                         NullChecks.requireExpression("mainAdContainer", mainContainer2);
                         AdHelper.prepareContainer(homeActivity, mainContainer2);
                         BaseBanner loadingAdView = homeFragment.adView;
@@ -419,12 +419,12 @@ public final class FragmentObserver implements Observer {
                     return;
                 }
                 // A true value hides the home ad container with GONE.
-                android.support.v4.media.b_2 hiddenHomeBinding = homeFragment.binding;
+                android.support.v4.media.HomeBinding hiddenHomeBinding = homeFragment.binding;
                 if (hiddenHomeBinding == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((FrameLayout) hiddenHomeBinding.e).setVisibility(8);
+                hiddenHomeBinding.adContainer.setVisibility(8);
                 return;
         }
     }

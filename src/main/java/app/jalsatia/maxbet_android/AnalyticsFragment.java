@@ -273,7 +273,7 @@ public final class AnalyticsFragment extends z_2 {
                                     c_2.b0("binding");
                                     throw null;
                                 }
-                                ((Spinner) optionBinding.optionSpinner).setOnItemSelectedListener(new AnalyticsSpinnerListener(this, 1));
+                                ((Spinner) optionBinding.fifthView).setOnItemSelectedListener(new AnalyticsSpinnerListener(this, 1));
                             }
                             SummaryListAdapter summaryListAdapter = new SummaryListAdapter();
                             // The adapter gets the same sorted, loaded results that the period
@@ -287,13 +287,13 @@ public final class AnalyticsFragment extends z_2 {
                                 c_2.b0("binding");
                                 throw null;
                             }
-                            ((RecyclerView) recyclerBinding.recyclerView).setAdapter(summaryListAdapter);
+                            ((RecyclerView) recyclerBinding.secondView).setAdapter(summaryListAdapter);
                             FragmentAnalyticsBinding decorationBinding = this.binding;
                             if (decorationBinding == null) {
                                 c_2.b0("binding");
                                 throw null;
                             }
-                            ((RecyclerView) decorationBinding.recyclerView).addItemDecoration(new SpacingItemDecoration(l()));
+                            ((RecyclerView) decorationBinding.secondView).addItemDecoration(new SpacingItemDecoration(l()));
                             ((EventFormViewModel) sharedViewModel.getValue()).purchaseState.observe(o(), new FragmentObserver(0, this));
                             FragmentAnalyticsBinding rootBinding = this.binding;
                             if (rootBinding == null) {

@@ -10,9 +10,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.kizitonwose.calendarview.CalendarView;
 
 /**
- * View binding of the home layout (fragment_home); b_2's fields hold the same views in the same order.
+ * View binding of the home layout (fragment_home).
  */
-public class HomeBinding extends b_2 {
+public class HomeBinding {
     public final ConstraintLayout root;
     public final CalendarView calendarView;
     public final TextView balanceText;
@@ -25,7 +25,6 @@ public class HomeBinding extends b_2 {
     public HomeBinding(ConstraintLayout root, CalendarView calendarView, TextView balanceText, FrameLayout adContainer,
             RecyclerView eventList, TextView emptyText, FloatingActionButton plusButton, FloatingActionButton todayButton,
             int variant) {
-        super(root, calendarView, balanceText, adContainer, eventList, emptyText, plusButton, todayButton, variant);
         this.root = root;
         this.calendarView = calendarView;
         this.balanceText = balanceText;

@@ -3,12 +3,11 @@ package android.support.v4.media;
 import android.view.View;
 
 /**
- * A view binding whose views sit in fields b..i in ascending id order (the minified form the
- * notification settings screen and the home screen's readers use).
+ * A view binding whose views come as b..i in ascending id order (the minified form the notification
+ * settings screen reads); it keeps those the screen reads.
  */
 public class b_2 {
     public final View b;
-    public final View c;
     public final View e;
     public final View g;
     public final View h;
@@ -16,7 +15,6 @@ public class b_2 {
 
     public b_2(View b, View c, View d, View e, View f, View g, View h, View i, int a) {
         this.b = b;
-        this.c = c;
         this.e = e;
         this.g = g;
         this.h = h;
