@@ -11,7 +11,7 @@ class EventFormDateListener(private val activity: EventFormActivity): DatePicker
         val viewModel = activity.eventFormViewModel
         // DatePicker months are zero-based, so January arrives as 0 and is stored as 1.
         val dayRange = DayRange.of(year, month + 1, dayOfMonth)
-        // If events holds null, the copy is skipped and null is written back.
+        // If event holds null, the copy is skipped and null is written back.
         viewModel.event.value = viewModel.event.value?.copy(date = DayRangeConverter.convert(dayRange))
     }
 }

@@ -3,6 +3,7 @@ package app.listeners;
 import android.widget.TextView;
 
 import app.jalsatia.maxbet_android.EventFormActivity;
+import app.jalsatia.maxbet_android.R;
 import app.jalsatia.maxbet_android.model.Event;
 
 import com.google.android.material.chip.Chip;
@@ -97,7 +98,7 @@ implements androidx.lifecycle.J_2 {
                     }
                 }
                 Chip addChip = new Chip(eventFormActivity);
-                addChip.setText("＋");
+                addChip.setText(R.string.add_tag_chip);
                 addChip.setOnClickListener(this.addListener);
                 group.addView(addChip);
                 return;
