@@ -32,8 +32,8 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> impl
 
     @Override
     @SuppressWarnings("unchecked")
-    public E first() {
+    public E first(E defaultValue) {
         List<Object> rows = osResults.rows();
-        return rows.isEmpty() ? null : (E) rows.get(0);
+        return rows.isEmpty() ? defaultValue : (E) rows.get(0);
     }
 }

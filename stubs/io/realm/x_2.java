@@ -4,6 +4,6 @@ package io.realm;
 import java.util.List;
 
 public interface x_2<E> extends List<E> {
-    /** The first element, or null when there is none (the callers test for null). */
-    E first();
+    /** The first element, or the given default when there is none. */
+    E first(E defaultValue);
 }

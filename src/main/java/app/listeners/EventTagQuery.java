@@ -49,7 +49,7 @@ public final class EventTagQuery extends o4.j_2 implements n4.l_2 {
                 io.realm.x_2 events = (c0_2) it;
                 S2.c_2.p("it", events);
 
-                Event firstItem = (Event) events.first();
+                Event firstItem = (Event) events.first(null);
 
                 // With no first event the result is null, not an empty query.
                 if (firstItem != null) {

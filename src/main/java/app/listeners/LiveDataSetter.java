@@ -30,7 +30,7 @@ public final class LiveDataSetter extends o4.j_2 implements n4.l_2 {
                     io.realm.x_2 results = (c0_2) it;
                     switch (kind) {
                         case 0:
-                            liveData.j(results != null ? (Event) results.first() : null);
+                            liveData.j(results != null ? (Event) results.first(null) : null);
                             break;
                         default:
                             liveData.j(results != null ? f4.m_2.g0(results) : null);
@@ -42,7 +42,7 @@ public final class LiveDataSetter extends o4.j_2 implements n4.l_2 {
                     io.realm.x_2 results = (c0_2) it;
                     switch (kind) {
                         case 0:
-                            liveData.j(results != null ? (Event) results.first() : null);
+                            liveData.j(results != null ? (Event) results.first(null) : null);
                             break;
                         default:
                             liveData.j(results != null ? f4.m_2.g0(results) : null);

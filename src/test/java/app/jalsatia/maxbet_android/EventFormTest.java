@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -131,6 +133,7 @@ public class EventFormTest {
         assertEquals("5,000", ((TextView) list.getChildAt(0).findViewById(R.id.amountText)).getText().toString());
 
         // The delete menu asks, then deletes.
+        String id = events.get(0).getId();
         click(list.getChildAt(0));
         form = AppRun.next(main, EventFormActivity.class);
         form.onOptionsItemSelected(deleteItem(form));
@@ -142,6 +145,11 @@ public class EventFormTest {
         backTo(main, form);
         assertTrue(Realm.getDefaultInstance().where(Event.class).findAll().isEmpty());
         assertEquals(View.VISIBLE, main.findViewById(R.id.noEventTextView).getVisibility());
+
+        // A form for the deleted event's id opens with nothing to fill in.
+        form = Robolectric.buildActivity(EventFormActivity.class,
+                new Intent(main, EventFormActivity.class).putExtra("event_id", id)).setup().get();
+        assertEquals("", text(form, R.id.investmentEditText));
     }
 
     @Test
