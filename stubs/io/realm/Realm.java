@@ -3,7 +3,7 @@ package io.realm;
 
 import java.util.Collection;
 
-public class Realm extends C_2 {
+public class Realm extends C_2 implements java.io.Closeable {
     public interface Transaction {
         void execute(Realm realm);
     }

@@ -33,8 +33,10 @@ class BackupImportTask(private val json: String?) {
 
         // Tags are written first so events can point to stored tags. A failure in the event
         // transaction leaves these tags in place.
-        Realm.getDefaultInstance().executeTransaction { realm: Realm? ->
-            realm?.insertOrUpdate(tags)
+        Realm.getDefaultInstance().use {
+            it.executeTransaction { realm: Realm? ->
+                realm?.insertOrUpdate(tags)
+            }
         }
 
         val events = backupEvents.map { backupEvent :  BackupEvent ->
@@ -58,8 +60,10 @@ class BackupImportTask(private val json: String?) {
             }
         }
 
-        Realm.getDefaultInstance().executeTransaction { realm: Realm? ->
-            realm?.insertOrUpdate(events)
+        Realm.getDefaultInstance().use {
+            it.executeTransaction { realm: Realm? ->
+                realm?.insertOrUpdate(events)
+            }
         }
 
         // The count includes events that replaced stored ones with the same id.

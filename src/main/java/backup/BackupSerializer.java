@@ -54,6 +54,7 @@ public final class BackupSerializer extends h_2 implements p_2 {
             S2.c_2.l(next);
             arrayList.add(BackupEvent.Companion.from(next));
         }
+        realm.close();
 
         n_2 gson = new n_2();
         // The raw runtime class is passed, so elements are written using their own runtime types.

@@ -17,8 +17,10 @@ class SingleThreadRunner {
 
     suspend fun runOnWorker(): String {
         return withContext(executor) {
-            val events = Realm.getDefaultInstance().where(Event::class.java).findAll()
-            Gson().toJson(events.map { BackupEvent.from(it) })
+            Realm.getDefaultInstance().use { realm ->
+                val events = realm.where(Event::class.java).findAll()
+                Gson().toJson(events.map { BackupEvent.from(it) })
+            }
         }
     }
     companion object {

@@ -19,7 +19,10 @@ import app.jalsatia.maxbet_android.model.Tag;
 
 import com.google.gson.Gson;
 
+import io.realm.OpenRealms;
 import io.realm.Realm;
+
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -31,6 +34,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.ExecutorService;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -61,6 +65,7 @@ public class BackupTest {
         backup.findViewById(R.id.backupLayout).performClick();
         pick(backup, Intent.ACTION_CREATE_DOCUMENT);
         AlertDialog done = waitForDialog("バックアップ完了");
+        assertEquals(0, openOnWorker(backup));
 
         Map<String, String> written = new TreeMap<>();
         for (Map<?, ?> item : (List<Map<?, ?>>) new Gson().fromJson(document.toString("UTF-8"), List.class)) {
@@ -101,6 +106,7 @@ public class BackupTest {
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AlertDialog done = waitForDialog("復元完了");
         assertEquals("3件のイベントを復元しました。", shadowOf(done).getMessage().toString());
+        assertEquals(0, openOnWorker(backup));
         assertEquals("{a=2023-12-10T03:00:00Z 1000/3000 [麻雀], b=2024-01-05T23:30:00Z 2000/500 [ボート], "
                 + "c=2024-01-20T12:00:00Z 500/0 [麻雀, ボート]}", stored(realm));
         assertEquals("麻雀", realm.where(Tag.class).equalTo("id", "t1").e().getTitle());
@@ -158,6 +164,11 @@ public class BackupTest {
         }
         assertTrue(title, shown.getAsBoolean());
         return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** The Realm references the backup's worker thread still holds after its step. */
+    private static int openOnWorker(BackupActivity backup) throws Exception {
+        return OpenRealms.on((ExecutorService) ((ExecutorCoroutineDispatcher) backup.viewModel.getValue().holder.getExecutor()).getExecutor());
     }
 
     private static String stored(Realm realm) {
