@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdSize;
 
 public class k_2 extends FrameLayout {
+    private AdSize adSize;
+
     public k_2(Context context) {
         this(context, null);
     }
@@ -32,8 +34,15 @@ public class k_2 extends FrameLayout {
     public void setAdUnitId(String adUnitId) {
     }
 
+    /** The size can be set once per banner view. */
     public void setAdSize(AdSize adSize) {
+        if (this.adSize != null) throw new IllegalStateException("this banner already has its size");
+        this.adSize = adSize;
         setMinimumHeight(dp(adSize.height));
+    }
+
+    public AdSize getAdSize() {
+        return adSize;
     }
 
     // loadAd: nothing is fetched.

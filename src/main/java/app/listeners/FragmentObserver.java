@@ -103,8 +103,8 @@ public final class FragmentObserver implements Observer {
                         // The metrics are stored on AdHelper before any ad size is computed below.
                         AdHelper.displayMetrics = displayMetrics;
                         BaseBanner adView = analyticsFragment.adView;
-                        // The AdView is built only once per fragment. Later false values skip
-                        // straight to the load with the existing view.
+                        // The AdView is built only once per fragment. Later false values show
+                        // its container again and load with the existing view.
                         if (adView == null) {
                             AdView newAdView = new AdView(activity);
                             analyticsFragment.adView = newAdView;
@@ -140,6 +140,8 @@ public final class FragmentObserver implements Observer {
                             NullChecks.requireExpression("analyticsAdContainer", frameLayout2);
                             AdHelper.prepareContainer(activity, frameLayout2);
                             adView = analyticsFragment.adView;
+                        } else {
+                            AdHelper.prepareContainer(activity, (FrameLayout) analyticsFragment.binding.firstView);
                         }
                         if (adView != null) {
                             // Every false value sends a fresh request, even when a banner is
@@ -398,8 +400,10 @@ public final class FragmentObserver implements Observer {
                         }
                         FrameLayout mainContainer = homeBinding.adContainer;
                         NullChecks.requireExpression("mainAdContainer", mainContainer);
-                        // The size is set again on every false value, before the load.
-                        homeAdView.setAdSize(AdHelper.getAdSize(homeActivity, mainContainer));
+                        // A banner view takes its size once, at its first false value, before the load.
+                        if (homeAdView.getAdSize() == null) {
+                            homeAdView.setAdSize(AdHelper.getAdSize(homeActivity, mainContainer));
+                        }
                         android.support.v4.media.HomeBinding homeContainerBinding = homeFragment.binding;
                         if (homeContainerBinding == null) {
                             NullChecks.throwUninitialized("binding");

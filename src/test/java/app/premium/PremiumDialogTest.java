@@ -77,6 +77,11 @@ public class PremiumDialogTest {
         AppRun.idle();
         assertEquals(Boolean.TRUE, billing.purchaseState.getValue());
         assertFalse(banner.isShown());
+
+        // When the subscription ends, home's banner shows again.
+        h1.b_2.setOwnedPurchases(Collections.emptyList());
+        AppRun.idle();
+        assertTrue(banner.isShown());
     }
 
     @Test
