@@ -3,6 +3,7 @@ package n2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
     /** createViewModelLazy(fragment, class, store, extras, factory): the view model is made on the first getValue(). */
@@ -13,7 +14,7 @@ public final class a_2 {
 
     /** Wraps the (non-null) realm; field v gives it back. */
     public static Holder q(Object realm) {
-        S2.c_2.l(realm);
+        Intrinsics.checkNotNull(realm);
         return new Holder(realm);
     }
 

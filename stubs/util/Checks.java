@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under readable names (see S2.c_2), plus the Custom Tabs package lookup.
+// Stand-in for the Custom Tabs package lookup.
 package util;
 
 import android.content.Context;
@@ -7,15 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-public class Checks extends intrinsics.Checks {
-    public static void checkParameterNotNull(String name, Object value) {
-        p(name, value);
-    }
-
-    public static void checkExpressionNotNull(String expression, Object value) {
-        o(expression, value);
-    }
-
+public class Checks {
     /** The first browser that also offers a Custom Tabs service, or null (no package restriction). */
     public static String getCustomTabsPackage(Context context) {
         PackageManager pm = context.getPackageManager();

@@ -25,6 +25,8 @@ import n4.p_2;
 
 import w4.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackupSerializer extends h_2 implements p_2 {
 
     @Override
@@ -42,7 +44,7 @@ public final class BackupSerializer extends h_2 implements p_2 {
         p2.g_2.H(obj);
 
         Realm realm = Realm.getDefaultInstance();
-        S2.c_2.o("getDefaultInstance(...)", realm);
+        Intrinsics.checkNotNullExpressionValue(realm, "getDefaultInstance(...)");
         // Every Event in the default Realm is converted with BackupEvent.Companion.from before
         // serialization.
         RealmResults all = realm.where(Event.class).d();
@@ -51,7 +53,7 @@ public final class BackupSerializer extends h_2 implements p_2 {
         s_2 iterator = new v_2(all);
         while (iterator.hasNext()) {
             Event next = (Event) iterator.next();
-            S2.c_2.l(next);
+            Intrinsics.checkNotNull(next);
             arrayList.add(BackupEvent.Companion.from(next));
         }
         realm.close();

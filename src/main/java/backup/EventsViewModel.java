@@ -17,6 +17,8 @@ import java.util.List;
 
 import w4.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventsViewModel {
     public static final Companion Companion = new Companion();
     public static final Companion companion = Companion;
@@ -33,7 +35,7 @@ public final class EventsViewModel {
         // instance.
         this.realm = Realm.getDefaultInstance();
 
-        S2.c_2.o("realm", this.realm);
+        Intrinsics.checkNotNullExpressionValue(this.realm, "realm");
         RealmQuery where = this.realm.where(Tag.class);
         io.realm.e_2 tagQueryRealm = where.a;
         tagQueryRealm.b();
@@ -53,7 +55,7 @@ public final class EventsViewModel {
 
     public final void removeTag(Tag tag) {
         Realm currentRealm = this.realm;
-        S2.c_2.o("realm", currentRealm);
+        Intrinsics.checkNotNullExpressionValue(currentRealm, "realm");
         // The delete goes through the same Realm that backs the live results.
         currentRealm.D(new DeleteByIdTransaction(tag.getId(), 1));
     }

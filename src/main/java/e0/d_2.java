@@ -4,6 +4,8 @@ import android.view.ViewGroup;
 
 import d0.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class d_2 extends e_2 {
     public ViewGroup v;
 
@@ -19,7 +21,7 @@ public final class d_2 extends e_2 {
     private static String message(z_2 fragment, ViewGroup container, int type) {
         switch (type) {
             case 1:
-                S2.c_2.p("container", container);
+                Intrinsics.checkNotNullParameter(container, "container");
                 return "Attempting to add fragment " + fragment + " to container " + container + " which is not a FragmentContainerView";
             default:
                 return "Attempting to use <fragment> tag to add fragment " + fragment + " to container " + container;

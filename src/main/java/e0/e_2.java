@@ -2,6 +2,8 @@ package e0;
 
 import d0.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base class for exceptions that keep the fragment involved in u.
  */
@@ -10,7 +12,7 @@ public abstract class e_2 extends RuntimeException {
 
     public e_2(z_2 fragment, String message) {
         super(message);
-        S2.c_2.p("fragment", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.u = fragment;
     }
 }

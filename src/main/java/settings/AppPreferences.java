@@ -1,6 +1,6 @@
 package settings;
 
-import S2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,11 +23,11 @@ public final class AppPreferences {
     public final PreferenceDelegate store;
 
     public AppPreferences(Context context) {
-        c_2.p("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The application context is used, so every instance shares the same private "main_pref"
         // file.
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("main_pref", Context.MODE_PRIVATE);
-        c_2.o("prefs", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
         Long defaultValue = 0L;
         // Values read before any write come back as 0L.
         this.store = new PreferenceDelegate(sharedPreferences, defaultValue, 2);

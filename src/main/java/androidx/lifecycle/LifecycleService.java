@@ -4,6 +4,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LifecycleService extends Service implements LifecycleOwner {
 
     public final Q0.v_2 dispatcher = new Q0.v_2(this);
@@ -15,7 +17,7 @@ public abstract class LifecycleService extends Service implements LifecycleOwner
 
     @Override
     public final IBinder onBind(Intent intent) {
-        S2.c_2.p("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Binding is also reported as a start, and this method always returns null, so clients
         // that bind get no binder.
         dispatcher.M(n_2.ON_START);

@@ -16,6 +16,8 @@ import o4.j_2;
 
 import w2.z3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Turns events into one balance total per month, from the earliest month to the latest one.
 public final class BalanceSeriesMapper extends j_2 implements l_2 {
     public static final BalanceSeriesMapper INSTANCE = new BalanceSeriesMapper(1);
@@ -78,7 +80,7 @@ public final class BalanceSeriesMapper extends j_2 implements l_2 {
         while (localDay.k(localDay2) <= 0) {
             ArrayList matching = new ArrayList();
             for (Object entry : arrayList) {
-                if (S2.c_2.e(((f_2) entry).u, localDay)) {
+                if (Intrinsics.areEqual(((f_2) entry).u, localDay)) {
                     matching.add(entry);
                 }
             }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import app.jalsatia.maxbet_android.R;
 import app.jalsatia.maxbet_android.ui.home.HomeFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventViewHolder extends U3.i_2 {
     public T3.a_2 item;
     public final LinearLayout eventCardLayout;
@@ -17,7 +19,7 @@ public final class EventViewHolder extends U3.i_2 {
 
     public EventViewHolder(HomeFragment homeFragment, View view) {
         super(view);
-        S2.c_2.p("this$0", homeFragment);
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         // The layout must contain eventCardLayout, amount and date_text, or these fields are null.
         this.eventCardLayout = (LinearLayout) view.findViewById(R.id.eventCardLayout);
         this.amountView = (TextView) view.findViewById(R.id.amount);

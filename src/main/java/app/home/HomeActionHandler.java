@@ -22,6 +22,8 @@ import util.Formatters;
 
 import w2.z3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeActionHandler extends j_2 implements l_2 {
     public final int action;
     public final HomeFragment fragment;
@@ -42,7 +44,7 @@ public final class HomeActionHandler extends j_2 implements l_2 {
         switch (i4) {
             case 0:
                 T3.b_2 monthState = (T3.b_2) obj;
-                S2.c_2.p("it", monthState);
+                Intrinsics.checkNotNullParameter(monthState, "it");
                 Activity activity = homeFragment.j();
                 m_2 localDay = monthState.u;
                 // The title is skipped when the fragment has no activity.
@@ -50,7 +52,7 @@ public final class HomeActionHandler extends j_2 implements l_2 {
                     activity.setTitle(Formatters.monthTitleFormatter.a(localDay));
                 }
                 // Select today in the current month, otherwise the month's first day.
-                g_2 selectedDate = S2.c_2.e(localDay, z3_2.m(g_2.u())) ? g_2.u() : g_2.w(localDay.u, localDay.v, 1);
+                g_2 selectedDate = Intrinsics.areEqual(localDay, z3_2.m(g_2.u())) ? g_2.u() : g_2.w(localDay.u, localDay.v, 1);
                 // A single query result feeds both the event list and the summary.
                 io.realm.RealmResults monthEvents = EventQueries.eventsInMonth(localDay);
                 homeFragment.updateEventList(monthEvents);
@@ -62,7 +64,7 @@ public final class HomeActionHandler extends j_2 implements l_2 {
                     android.support.v4.media.HomeBinding binding = homeFragment.binding;
                     if (binding == null) {
                         // A missing binding throws here instead of returning normally.
-                        S2.c_2.b0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.calendarView.j0(localDay);
@@ -71,7 +73,7 @@ public final class HomeActionHandler extends j_2 implements l_2 {
             default:
                 String eventId = (String) obj;
                 Intent putExtra = new Intent(homeFragment.j(), (Class<?>) EventFormActivity.class).putExtra("event_id", eventId);
-                S2.c_2.o("putExtra(...)", putExtra);
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 B_2 host = homeFragment.N;
                 // With no host the fragment is not attached, so opening the form throws
                 // IllegalStateException.

@@ -6,7 +6,7 @@ import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
 import app.jalsatia.maxbet_android.ui.home.HomeFragment;
 
-import S2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import functions.SelectionListener;
 import app.home.EventViewHolder;
 
@@ -35,7 +35,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 EventAdapter eventAdapter = (EventAdapter) mainActivity;
                 Event event = (Event) fragmentStack;
-                c_2.p("this$0", eventAdapter);
+                Intrinsics.checkNotNullParameter(eventAdapter, "this$0");
                 SelectionListener adapterCallbacks = eventAdapter.itemCallbacks;
                 // Without a registered listener the click is dropped.
                 if (adapterCallbacks != null) {
@@ -46,8 +46,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 1: {
                 TagAdapter tagAdapter = (TagAdapter) mainActivity;
                 Tag tag = (Tag) fragmentStack;
-                c_2.p("this$0", tagAdapter);
-                c_2.p("$tag", tag);
+                Intrinsics.checkNotNullParameter(tagAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(tag, "$tag");
                 SelectionListener adapterCallbacks = tagAdapter.itemCallbacks;
                 if (adapterCallbacks != null) {
                     adapterCallbacks.invoke(tag);
@@ -57,18 +57,18 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 EventViewHolder eventViewHolder = (EventViewHolder) mainActivity;
                 HomeFragment fragment = (HomeFragment) fragmentStack;
-                c_2.p("this$0", eventViewHolder);
-                c_2.p("this$1", fragment);
+                Intrinsics.checkNotNullParameter(eventViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$1");
                 T3.a_2 day = eventViewHolder.item;
                 if (day == null) {
-                    c_2.b0("day");
+                    Intrinsics.throwUninitializedPropertyAccessException("day");
                     throw null;
                 }
                 // Only a day whose owner is 2 (this month) changes the selected date; a click on
                 // any other day does nothing.
                 if (day.owner == 2) {
                     if (day == null) {
-                        c_2.b0("day");
+                        Intrinsics.throwUninitializedPropertyAccessException("day");
                         throw null;
                     }
                     int i = HomeFragment.initialIndex;

@@ -18,6 +18,8 @@ import databinding.DialogBinding;
 
 import io.realm.RealmQuery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the action and the expected types of first and second. With 0 they are a
  * DialogBinding and an EventFormActivity; any other value expects a TagActivity and a Tag. A
@@ -43,15 +45,15 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             case 0:
                 DialogBinding dialogBinding = (DialogBinding) first;
                 EventFormActivity activity = (EventFormActivity) second;
-                S2.c_2.p("$dialogBinding", dialogBinding);
-                S2.c_2.p("this$0", activity);
+                Intrinsics.checkNotNullParameter(dialogBinding, "$dialogBinding");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Editable editText = ((EditText) dialogBinding.editText).getText();
-                S2.c_2.l(editText);
+                Intrinsics.checkNotNull(editText);
                 // When v4.g_2.T is true for the entered text, no tag is added.
                 if (!v4.g_2.T(editText)) {
                     TagsViewModel viewModel = activity.getEventFormViewModel();
                     String title = editText.toString();
-                    S2.c_2.p("title", title);
+                    Intrinsics.checkNotNullParameter(title, "title");
                     Tag newTag = new Tag();
                     newTag.setTitle(title);
                     viewModel.repository.addTag(newTag);
@@ -60,16 +62,16 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             default:
                 TagActivity tagActivity = (TagActivity) first;
                 Tag tag = (Tag) second;
-                S2.c_2.p("this$0", tagActivity);
+                Intrinsics.checkNotNullParameter(tagActivity, "this$0");
                 EventsViewModel viewModel2 = (EventsViewModel) tagActivity.viewModel.getValue();
                 viewModel2.getClass();
-                S2.c_2.p("tag", tag);
+                Intrinsics.checkNotNullParameter(tag, "tag");
                 String id = tag.getId();
                 backup.EventsViewModel repository = viewModel2.repository;
                 repository.getClass();
-                S2.c_2.p("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 io.realm.C_2 realm = repository.realm;
-                S2.c_2.o("realm", realm);
+                Intrinsics.checkNotNullExpressionValue(realm, "realm");
                 RealmQuery query = realm.H(Event.class);
                 // Looks for events linked to this tag through tags.id. Any match blocks the
                 // deletion.
@@ -79,7 +81,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 // A tag is deleted only when no event uses it
                 if (!tagHasEvents) {
                     String tagId = tag.getId();
-                    S2.c_2.p("id", tagId);
+                    Intrinsics.checkNotNullParameter(tagId, "id");
                     // The tag's id is read again for the delete transaction.
                     realm.D(new DeleteByIdTransaction(tagId, 1));
                 }

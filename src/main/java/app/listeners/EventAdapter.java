@@ -13,7 +13,7 @@ import app.jalsatia.maxbet_android.model.Tag;
 
 import bindings.SharedBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import datefield.DateField;
 
@@ -107,7 +107,7 @@ public final class EventAdapter extends b0_2 {
 
     @Override
     public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
-        NullChecks.requireParameter("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Inflated against the RecyclerView for its layout params but not attached, because
         // RecyclerView attaches the view itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131427397, recyclerView, false);

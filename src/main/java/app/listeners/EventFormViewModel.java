@@ -17,6 +17,8 @@ import java.util.Map;
 
 import livedata.SingleLiveEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventFormViewModel
 extends androidx.lifecycle.b_2 {
     /**
@@ -56,7 +58,7 @@ extends androidx.lifecycle.b_2 {
                 for (Object item : iterable) {
                     // Premium is checked in a full pass before annual, so a premium purchase wins
                     // even when an annual one is listed first.
-                    if (S2.c_2.e(f4.m_2.R(((Purchase) item).a()), "premium_subscription")) {
+                    if (Intrinsics.areEqual(f4.m_2.R(((Purchase) item).a()), "premium_subscription")) {
                         this.premiumSubscription.k("premium_subscription");
                         return;
                     }
@@ -68,7 +70,7 @@ extends androidx.lifecycle.b_2 {
             Iterable iterable = (Iterable) annualList;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 for (Object item : iterable) {
-                    if (S2.c_2.e(f4.m_2.R(((Purchase) item).a()), "annual_subscription")) {
+                    if (Intrinsics.areEqual(f4.m_2.R(((Purchase) item).a()), "annual_subscription")) {
                         this.premiumSubscription.k("annual_subscription");
                         return;
                     }

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 maps an event id to its events. 1 maps events to the tags of the first event. Any other
  * kind maps a flag list to the flagged tags.
@@ -36,10 +38,10 @@ public final class EventTagQuery extends o4.j_2 implements n4.l_2 {
             case 0:
                 String id = (String) it;
                 backup.EventsViewModel repository = owner.repository;
-                S2.c_2.l(id);
+                Intrinsics.checkNotNull(id);
                 repository.getClass();
                 io.realm.C_2 realm = repository.realm;
-                S2.c_2.o("realm", realm);
+                Intrinsics.checkNotNullExpressionValue(realm, "realm");
                 RealmQuery query = realm.H(Event.class);
                 // Matches events on their id field.
                 query.c("id", id);
@@ -47,7 +49,7 @@ public final class EventTagQuery extends o4.j_2 implements n4.l_2 {
                 break;
             case 1:
                 io.realm.x_2 events = (c0_2) it;
-                S2.c_2.p("it", events);
+                Intrinsics.checkNotNullParameter(events, "it");
 
                 Event firstItem = (Event) events.first(null);
 
@@ -56,9 +58,9 @@ public final class EventTagQuery extends o4.j_2 implements n4.l_2 {
                     backup.EventsViewModel repository1 = owner.repository;
                     String id1 = firstItem.getId();
                     repository1.getClass();
-                    S2.c_2.p("id", id1);
+                    Intrinsics.checkNotNullParameter(id1, "id");
                     io.realm.C_2 realm1 = repository1.realm;
-                    S2.c_2.o("realm", realm1);
+                    Intrinsics.checkNotNullExpressionValue(realm1, "realm");
                     RealmQuery query1 = realm1.H(Tag.class);
                     // Tags are found through their events.id link.
                     query1.c("events.id", id1);

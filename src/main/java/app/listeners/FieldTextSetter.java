@@ -11,6 +11,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 syncs the tag chips from a tag list. 1 formats the text into the investment field, and
  * any other value into the collection field.
@@ -31,15 +33,15 @@ public final class FieldTextSetter extends o4.j_2 implements n4.l_2 {
         // h sends both 1 and other kinds here, and this switch splits them again on kind.
         switch (kind) {
             case 1:
-                S2.c_2.p("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 TextInputEditText investmentEditText = activity.getBinding().investmentEditText;
-                S2.c_2.o("investmentEditText", investmentEditText);
+                Intrinsics.checkNotNullExpressionValue(investmentEditText, "investmentEditText");
                 EventFormActivity.formatAmountInput(activity, investmentEditText, it);
                 break;
             default:
-                S2.c_2.p("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 TextInputEditText collectionEditText = activity.getBinding().collectionEditText;
-                S2.c_2.o("collectionEditText", collectionEditText);
+                Intrinsics.checkNotNullExpressionValue(collectionEditText, "collectionEditText");
                 EventFormActivity.formatAmountInput(activity, collectionEditText, it);
         }
     }
@@ -52,7 +54,7 @@ public final class FieldTextSetter extends o4.j_2 implements n4.l_2 {
                 io.realm.S_2 tags = (io.realm.S_2) it;
 
                 ChipGroup group = activity.getBinding().tagChipGroup;
-                S2.c_2.o("tagChipGroup", group);
+                Intrinsics.checkNotNullExpressionValue(group, "tagChipGroup");
                 t.n_2 iterator = new t.n_2(1, group);
 
                 // Select each chip whose label matches one of the tags
@@ -67,7 +69,7 @@ public final class FieldTextSetter extends o4.j_2 implements n4.l_2 {
 
                     boolean found = false;
 
-                    S2.c_2.l((Object) tags);
+                    Intrinsics.checkNotNull(tags);
                     // An empty tag list leaves found false, so every chip is deselected.
                     if (!tags.isEmpty()) {
                         Iterator it2 = tags.iterator();
@@ -77,8 +79,8 @@ public final class FieldTextSetter extends o4.j_2 implements n4.l_2 {
 
                             Tag tag = (Tag) it2.next();
                             // Stops at the first tag whose title matches the chip text by
-                            // S2.c_2.e.
-                            if (S2.c_2.e(tag.getTitle(), label)) {
+                            // Intrinsics.areEqual.
+                            if (Intrinsics.areEqual(tag.getTitle(), label)) {
                                 found = true;
                                 break;
                             }

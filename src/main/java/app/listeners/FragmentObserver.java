@@ -40,7 +40,7 @@ import chartutil.PointOffset;
 import chartutil.ValueTransformer;
 import chartutil.ViewportBounds;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Aggregates;
 import collections.CollectionUtils;
@@ -89,7 +89,7 @@ public final class FragmentObserver implements Observer {
             case 0:
                 int defaultIndex = AnalyticsFragment.DEFAULT_INDEX;
                 AnalyticsFragment analyticsFragment = (AnalyticsFragment) fragmentTarget;
-                NullChecks.requireParameter("this$0", analyticsFragment);
+                Intrinsics.checkNotNullParameter(analyticsFragment, "this$0");
                 // A false value shows and loads a banner, and a true value hides the ad container.
                 // With no host activity, a false value does nothing.
                 if (!((Boolean) value).booleanValue()) {
@@ -97,7 +97,7 @@ public final class FragmentObserver implements Observer {
                     if (activity != null) {
                         List adEntries = AdHelper.entries;
                         WindowManager windowManager = activity.getWindowManager();
-                        NullChecks.requireExpression("getWindowManager(...)", windowManager);
+                        Intrinsics.checkNotNullExpressionValue(windowManager, "getWindowManager(...)");
                         DisplayMetrics displayMetrics = new DisplayMetrics();
                         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
                         // The metrics are stored on AdHelper before any ad size is computed below.
@@ -110,7 +110,7 @@ public final class FragmentObserver implements Observer {
                             analyticsFragment.adView = newAdView;
                             SharedBinding analyticsBinding = analyticsFragment.binding;
                             if (analyticsBinding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((FrameLayout) analyticsBinding.firstView).addView(newAdView);
@@ -124,20 +124,20 @@ public final class FragmentObserver implements Observer {
                             if (sizedAdView != null) {
                                 SharedBinding sizingBinding = analyticsFragment.binding;
                                 if (sizingBinding == null) {
-                                    NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 FrameLayout frameLayout = (FrameLayout) sizingBinding.firstView;
-                                NullChecks.requireExpression("analyticsAdContainer", frameLayout);
+                                Intrinsics.checkNotNullExpressionValue(frameLayout, "analyticsAdContainer");
                                 sizedAdView.setAdSize(AdHelper.getAdSize(activity, frameLayout));
                             }
                             SharedBinding containerBinding = analyticsFragment.binding;
                             if (containerBinding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FrameLayout frameLayout2 = (FrameLayout) containerBinding.firstView;
-                            NullChecks.requireExpression("analyticsAdContainer", frameLayout2);
+                            Intrinsics.checkNotNullExpressionValue(frameLayout2, "analyticsAdContainer");
                             AdHelper.prepareContainer(activity, frameLayout2);
                             adView = analyticsFragment.adView;
                         } else {
@@ -157,7 +157,7 @@ public final class FragmentObserver implements Observer {
                 // AdView that was created stays attached.
                 SharedBinding hiddenBinding = analyticsFragment.binding;
                 if (hiddenBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((FrameLayout) hiddenBinding.firstView).setVisibility(8);
@@ -168,8 +168,8 @@ public final class FragmentObserver implements Observer {
                 // Expects ValuePairs holding a date in first and a Number in second. List order
                 // becomes bar order.
                 List list = (List) value;
-                NullChecks.requireParameter("this$0", barChartFragment);
-                NullChecks.requireNotNull(list);
+                Intrinsics.checkNotNullParameter(barChartFragment, "this$0");
+                Intrinsics.checkNotNull(list);
                 Iterable pairs = (Iterable) list;
                 ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(pairs));
                 for (ValuePair pair : (Iterable<ValuePair>) pairs) {
@@ -299,7 +299,7 @@ public final class FragmentObserver implements Observer {
                 barData.barWidth = 0.6f;
                 ChartBinding chartBinding = barChartFragment.binding;
                 if (chartBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 BarChart barChart = (BarChart) chartBinding.chart;
@@ -383,38 +383,38 @@ public final class FragmentObserver implements Observer {
                 // created here, and a missing one throws.
                 int homeIndex = HomeFragment.initialIndex;
                 HomeFragment homeFragment = (HomeFragment) fragmentTarget;
-                NullChecks.requireParameter("this$0", homeFragment);
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 if (!((Boolean) value).booleanValue()) {
                     HostActivity homeActivity = homeFragment.getHostActivity();
                     if (homeActivity != null) {
                         BaseBanner homeAdView = homeFragment.adView;
                         if (homeAdView == null) {
-                            NullChecks.throwUninitialized("adView");
+                            Intrinsics.throwUninitializedPropertyAccessException("adView");
                             throw null;
                         }
                         List helperEntries = AdHelper.entries;
                         android.support.v4.media.HomeBinding homeBinding = homeFragment.binding;
                         if (homeBinding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         FrameLayout mainContainer = homeBinding.adContainer;
-                        NullChecks.requireExpression("mainAdContainer", mainContainer);
+                        Intrinsics.checkNotNullExpressionValue(mainContainer, "mainAdContainer");
                         // A banner view takes its size once, at its first false value, before the load.
                         if (homeAdView.getAdSize() == null) {
                             homeAdView.setAdSize(AdHelper.getAdSize(homeActivity, mainContainer));
                         }
                         android.support.v4.media.HomeBinding homeContainerBinding = homeFragment.binding;
                         if (homeContainerBinding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         FrameLayout mainContainer2 = homeContainerBinding.adContainer;
-                        NullChecks.requireExpression("mainAdContainer", mainContainer2);
+                        Intrinsics.checkNotNullExpressionValue(mainContainer2, "mainAdContainer");
                         AdHelper.prepareContainer(homeActivity, mainContainer2);
                         BaseBanner loadingAdView = homeFragment.adView;
                         if (loadingAdView == null) {
-                            NullChecks.throwUninitialized("adView");
+                            Intrinsics.throwUninitializedPropertyAccessException("adView");
                             throw null;
                         }
                         loadingAdView.load(new BannerRequest(new BannerRequestBuilder()));
@@ -425,7 +425,7 @@ public final class FragmentObserver implements Observer {
                 // A true value hides the home ad container with GONE.
                 android.support.v4.media.HomeBinding hiddenHomeBinding = homeFragment.binding;
                 if (hiddenHomeBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 hiddenHomeBinding.adContainer.setVisibility(8);

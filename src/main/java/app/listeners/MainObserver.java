@@ -19,7 +19,7 @@ import billing.BillingViewModel;
 import events.UiEvent;
 import tasks.CompleteListener;
 
-import S2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
@@ -67,7 +67,7 @@ public final class MainObserver implements Observer {
                 MainActivity mainActivity = activity;
                 Boolean bool = (Boolean) value;
                 int none = MainActivity.NONE;
-                c_2.p("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Context applicationContext = mainActivity.getApplicationContext();
                 // This falls back to the activity itself when getApplicationContext returns null.
                 Context context = applicationContext == null ? mainActivity : applicationContext;
@@ -130,7 +130,7 @@ public final class MainObserver implements Observer {
                     connection.a().post(bindRequest);
                     task = completionSource.a;
                 }
-                c_2.o("requestReviewFlow(...)", task);
+                Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
                 // The outcome arrives asynchronously through the listener, which gets the wrapper
                 // and the activity.
                 task.a(new CompleteListener(wrapper, 2, mainActivity));
@@ -140,7 +140,7 @@ public final class MainObserver implements Observer {
                 MainActivity mainActivity = activity;
                 h1.f_2 params = (h1.f_2) value;
                 int none = MainActivity.NONE;
-                c_2.p("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Null params are ignored: no flow is launched and nothing is logged.
                 if (params != null) {
                     BillingViewModel billingViewModel = (BillingViewModel) mainActivity.lazyViewModel.getValue();
@@ -148,7 +148,7 @@ public final class MainObserver implements Observer {
                     h1.b_2 client = billingViewModel.billingClient;
                     // A null client ends the handler with an exception before any flow starts.
                     if (client == null) {
-                        c_2.b0("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                     // A client that is not ready is only logged here. The launch block below
@@ -158,7 +158,7 @@ public final class MainObserver implements Observer {
                     }
                     h1.b_2 billingClient = billingViewModel.billingClient;
                     if (billingClient == null) {
-                        c_2.b0("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                     h1.g_2 status;
@@ -589,10 +589,10 @@ public final class MainObserver implements Observer {
                     // Every path through the launch block assigns status, so it is always set
                     // here. The result is only logged; the observer takes no further action on a
                     // failure.
-                    c_2.o("launchBillingFlow(...)", status);
+                    Intrinsics.checkNotNullExpressionValue(status, "launchBillingFlow(...)");
                     int responseCode = status.b;
                     String debugMessage = status.c;
-                    c_2.o("getDebugMessage(...)", debugMessage);
+                    Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
                     Log.d("BillingLifecycle", "launchBillingFlow: BillingResponse " + responseCode + " " + debugMessage);
                 }
                 return;
@@ -601,7 +601,7 @@ public final class MainObserver implements Observer {
                 String type = (String) value;
                 int none = MainActivity.NONE;
                 MainActivity mainActivity = activity;
-                c_2.p("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 String link;
                 // A null value opens the resource link without arguments. Otherwise the link is
                 // formatted with the value and this package name.
@@ -610,7 +610,7 @@ public final class MainObserver implements Observer {
                 } else {
                     link = mainActivity.getString(2131886332, type, mainActivity.getPackageName());
                 }
-                c_2.l(link);
+                Intrinsics.checkNotNull(link);
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(link));
                 // If no installed app handles ACTION_VIEW for the link, startActivity throws
@@ -622,7 +622,7 @@ public final class MainObserver implements Observer {
                 UiEvent event = (UiEvent) value;
                 int none = MainActivity.NONE;
                 MainActivity mainActivity = activity;
-                c_2.p("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The event's content is ignored; every emission shows the dialog.
                 mainActivity.showForceUpdateDialog(true);
                 return;
@@ -631,7 +631,7 @@ public final class MainObserver implements Observer {
                 UiEvent event = (UiEvent) value;
                 int none = MainActivity.NONE;
                 MainActivity mainActivity = activity;
-                c_2.p("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 ((BottomNavigationView) mainActivity.getBinding().first).setSelectedItemId(R.id.menu_home);
                 return;
             }

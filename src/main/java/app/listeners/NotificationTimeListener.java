@@ -5,7 +5,7 @@ import android.widget.TimePicker;
 
 import app.jalsatia.maxbet_android.NotificationsSettingActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduler.NotificationSettings;
 
@@ -28,7 +28,7 @@ public final class NotificationTimeListener implements TimePickerDialog.OnTimeSe
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         int initialIndex = NotificationsSettingActivity.initialIndex;
         NotificationsSettingActivity notificationsSettingActivity = this.activity;
-        NullChecks.requireParameter("this$0", notificationsSettingActivity);
+        Intrinsics.checkNotNullParameter(notificationsSettingActivity, "this$0");
         NotificationSettings notificationSettings = notificationsSettingActivity.settings;
         PreferenceDelegate preferenceDelegate = notificationSettings.hourPreference;
         PropertyReference[] properties = NotificationSettings.delegatedProperties;

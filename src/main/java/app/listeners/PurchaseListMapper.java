@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id 0 reduces a purchase list to a subscription flag. Any other id maps a tag list to its titles.
  */
@@ -35,7 +37,7 @@ implements n4.l_2 {
                     for (Purchase purchase : (Iterable<Purchase>) iterable) {
                         String sku = (String) f4.m_2.R(purchase.a());
                         // Either subscription SKU counts. The first match ends the scan with true.
-                        if (!S2.c_2.e(sku, "premium_subscription") && !S2.c_2.e(sku, "annual_subscription")) {
+                        if (!Intrinsics.areEqual(sku, "premium_subscription") && !Intrinsics.areEqual(sku, "annual_subscription")) {
                             continue;
                         }
                         hasSubscription = true;

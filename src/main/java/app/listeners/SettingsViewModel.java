@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.EventSubject;
 
@@ -17,7 +17,7 @@ public final class SettingsViewModel extends AndroidViewModel {
 
     public SettingsViewModel(Application application) {
         super(application);
-        NullChecks.requireParameter("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.repository = new AppPreferences(application);
         this.mutableEvents = new EventSubject();
         // events and mutableEvents are the same object, so anything sent through either one

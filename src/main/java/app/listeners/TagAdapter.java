@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.jalsatia.maxbet_android.model.Tag;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.SelectionListener;
 
@@ -54,7 +54,7 @@ public final class TagAdapter extends b0_2 {
 
     @Override
     public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
-        NullChecks.requireParameter("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131427465, recyclerView, false);
         TextView textView = (TextView) ViewLookup.findChildViewById(inflate, 2131231285);
         if (textView != null) {

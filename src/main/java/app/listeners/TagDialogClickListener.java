@@ -7,7 +7,7 @@ import android.widget.EditText;
 import app.jalsatia.maxbet_android.TagActivity;
 import app.jalsatia.maxbet_android.model.Tag;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.TagDialogBinding;
 
@@ -31,11 +31,11 @@ public final class TagDialogClickListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialogInterface, int which) {
         int none = TagActivity.NONE;
         TagDialogBinding binding = this.dialogBinding;
-        NullChecks.requireParameter("$dialogBinding", binding);
+        Intrinsics.checkNotNullParameter(binding, "$dialogBinding");
         TagActivity tagActivity = this.activity;
-        NullChecks.requireParameter("this$0", tagActivity);
+        Intrinsics.checkNotNullParameter(tagActivity, "this$0");
         Editable text = ((EditText) binding.editText).getText();
-        NullChecks.requireNotNull(text);
+        Intrinsics.checkNotNull(text);
         // Empty or whitespace-only input saves nothing. Any other text is kept exactly as typed,
         // e.g. " Food " with its spaces.
         if (TextChecks.isBlank(text)) {
@@ -44,7 +44,7 @@ public final class TagDialogClickListener implements DialogInterface.OnClickList
         EventsViewModel eventsViewModel = (EventsViewModel) tagActivity.viewModel.getValue();
         String title = text.toString();
         eventsViewModel.getClass();
-        NullChecks.requireParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         Tag tag = new Tag();
         Tag existingTag = this.tag;
         // Copying the id makes the save target the edited tag. With no tag passed in, the new Tag

@@ -6,7 +6,8 @@ import androidx.lifecycle.h0_2;
 import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
 import backup.EventsViewModel;
-import checks.Equality;
+
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public final class TagsViewModel extends h0_2 {
             // An empty second list skips the scan, so every entry becomes false.
             if (!(selectedList instanceof Collection) || !selectedList.isEmpty()) {
                 for (Object selected : selectedList) {
-                    if (Equality.areEqual(((Tag) selected).getTitle(), tagName)) {
+                    if (Intrinsics.areEqual(((Tag) selected).getTitle(), tagName)) {
                         match = true;
                         // The first matching tag is enough, so duplicate tags don't change the
                         // result.

@@ -4,7 +4,7 @@ import billing.SubscriptionPlan;
 
 import android.view.View;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves every paywall control, and actionId picks the action. Ids 0 to 4 have
@@ -28,37 +28,37 @@ public final class PaywallClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 int flag = PremiumDialogFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", owner);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.dismissInternal(false, false);
                 return;
             }
             case 1: {
                 int flag = PremiumDialogFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", owner);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.getViewModel().launchBillingFlow(SubscriptionPlan.ANNUAL);
                 return;
             }
             case 2: {
                 int flag = PremiumDialogFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", owner);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.getViewModel().launchBillingFlow(SubscriptionPlan.MONTHLY);
                 return;
             }
             case 3: {
                 int flag = PremiumDialogFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", owner);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.getViewModel().premiumSubscription.j(null);
                 return;
             }
             case 4: {
                 int flag = PremiumDialogFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", owner);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.openLink(2131886361);
                 return;
             }
             default: {
                 int flag = PremiumDialogFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", owner);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.openLink(2131886343);
                 return;
             }

@@ -11,7 +11,7 @@ import databinding.PremiumDialogBinding;
 
 import java.util.Map;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type serves two LiveData streams. With actionId 0 the value must be a Map of
@@ -34,14 +34,14 @@ public final class PaywallObserver implements Observer {
                 Map map = (Map) obj;
                 PremiumDialogFragment premiumDialogFragment = this.fragment;
                 int flag = PremiumDialogFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", premiumDialogFragment);
+                Intrinsics.checkNotNullParameter(premiumDialogFragment, "this$0");
                 // A missing key leaves the price null, and the button text is still formatted with
                 // that null argument instead of keeping its previous text.
                 SkuDetails skuDetails = (SkuDetails) map.get("premium_subscription");
                 String optString = skuDetails != null ? skuDetails.b.optString("price") : null;
                 PremiumDialogBinding viewBinding = premiumDialogFragment.binding;
                 if (viewBinding == null) {
-                    Checks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((MaterialButton) viewBinding.monthlyButton).setText(premiumDialogFragment.requireContext().getResources().getString(2131886240, optString));
@@ -53,7 +53,7 @@ public final class PaywallObserver implements Observer {
                 String optString2 = skuDetails2 != null ? skuDetails2.b.optString("price") : null;
                 PremiumDialogBinding viewBinding2 = premiumDialogFragment.binding;
                 if (viewBinding2 == null) {
-                    Checks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((MaterialButton) viewBinding2.annualButton).setText(premiumDialogFragment.requireContext().getResources().getString(2131886128, optString2));
@@ -62,7 +62,7 @@ public final class PaywallObserver implements Observer {
                 }
                 PremiumDialogBinding viewBinding3 = premiumDialogFragment.binding;
                 if (viewBinding3 == null) {
-                    Checks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) viewBinding3.offerText).setVisibility(4);
@@ -72,9 +72,9 @@ public final class PaywallObserver implements Observer {
                 Boolean bool = (Boolean) obj;
                 PremiumDialogFragment premiumDialogFragment2 = this.fragment;
                 int flag = PremiumDialogFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", premiumDialogFragment2);
+                Intrinsics.checkNotNullParameter(premiumDialogFragment2, "this$0");
                 // A null Boolean throws here rather than counting as false.
-                Checks.checkNotNull(bool);
+                Intrinsics.checkNotNull(bool);
                 // Only true clears forceUpdate, so once premium is active, dismissing no longer
                 // posts the event. False never sets the flag back.
                 if (bool.booleanValue()) {

@@ -43,6 +43,8 @@ import viewbinding.ViewLookup;
 
 import viewmodel.ViewModels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Paywall dialog. The binding is built in onCreateView. forceUpdate comes from the arguments and
  * decides whether dismissal posts an event to the view model.
@@ -96,7 +98,7 @@ public final class PremiumDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        Checks.checkParameterNotNull("dialog", dialogInterface);
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         super.onDismiss(dialogInterface);
         // The event is posted after super.onDismiss. It is posted only if forceUpdate is still
         // set, meaning the dialog was opened as a force update and no true premium-active value
@@ -125,7 +127,7 @@ public final class PremiumDialogFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Checks.checkParameterNotNull("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         BaseBundle bundle = this.arguments;
         // Arguments are read again on every view creation, so a recreated view resets forceUpdate
         // to the argument value. With no arguments, the current value is kept.
@@ -213,37 +215,37 @@ public final class PremiumDialogFragment extends BaseDialogFragment {
                                                                                             materialToolbar.setTitle(2131886364);
                                                                                             PremiumDialogBinding viewBinding = this.binding;
                                                                                             if (viewBinding == null) {
-                                                                                                Checks.throwUninitializedProperty("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                             }
                                                                                             ((MaterialToolbar) viewBinding.toolbar).setNavigationOnClickListener(new PaywallClickListener(this, 0));
                                                                                             PremiumDialogBinding viewBinding2 = this.binding;
                                                                                             if (viewBinding2 == null) {
-                                                                                                Checks.throwUninitializedProperty("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                             }
                                                                                             ((MaterialButton) viewBinding2.annualButton).setOnClickListener(new PaywallClickListener(this, 1));
                                                                                             PremiumDialogBinding viewBinding3 = this.binding;
                                                                                             if (viewBinding3 == null) {
-                                                                                                Checks.throwUninitializedProperty("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                             }
                                                                                             ((MaterialButton) viewBinding3.monthlyButton).setOnClickListener(new PaywallClickListener(this, 2));
                                                                                             PremiumDialogBinding viewBinding4 = this.binding;
                                                                                             if (viewBinding4 == null) {
-                                                                                                Checks.throwUninitializedProperty("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                             }
                                                                                             ((MaterialButton) viewBinding4.resetButton).setOnClickListener(new PaywallClickListener(this, 3));
                                                                                             PremiumDialogBinding viewBinding5 = this.binding;
                                                                                             if (viewBinding5 == null) {
-                                                                                                Checks.throwUninitializedProperty("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                             }
                                                                                             ((MaterialButton) viewBinding5.subscriptionTermsButton).setOnClickListener(new PaywallClickListener(this, 4));
                                                                                             PremiumDialogBinding viewBinding6 = this.binding;
                                                                                             if (viewBinding6 == null) {
-                                                                                                Checks.throwUninitializedProperty("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                             }
                                                                                             ((MaterialButton) viewBinding6.legalTermsButton).setOnClickListener(new PaywallClickListener(this, 5));
@@ -260,10 +262,10 @@ public final class PremiumDialogFragment extends BaseDialogFragment {
                                                                                                 ScrollView root = (ScrollView) viewBinding7.root;
                                                                                                 // getRoot must not be null. A null root throws here
                                                                                                 // instead of returning a missing view.
-                                                                                                Checks.checkExpressionNotNull("getRoot(...)", root);
+                                                                                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                 return root;
                                                                                             }
-                                                                                            Checks.throwUninitializedProperty("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
                                                                                     }

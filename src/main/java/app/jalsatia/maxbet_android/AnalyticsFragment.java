@@ -2,7 +2,7 @@ package app.jalsatia.maxbet_android;
 
 import K1.k_2;
 
-import S2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -117,7 +117,7 @@ public final class AnalyticsFragment extends z_2 {
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {
-        c_2.p("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Activity activity = j();
         if (activity != null) {
             activity.setTitle(R.string.analytics);
@@ -151,7 +151,7 @@ public final class AnalyticsFragment extends z_2 {
                             // The final 1 is the variant read back by the switch before returning.
                             this.binding = new FragmentAnalyticsBinding(root, frameLayout, recyclerView, constraintLayout, periodSpinner, optionSpinner, 1);
                             Realm realm = backup.EventsViewModel.companion.getInstance().realm;
-                            c_2.o("realm", realm);
+                            Intrinsics.checkNotNullExpressionValue(realm, "realm");
                             // Takes every Event with no filter; an empty table gives empty year
                             // and year-month lists, leaving only the total entry in the period
                             // spinner.
@@ -192,7 +192,7 @@ public final class AnalyticsFragment extends z_2 {
                             // The total entry comes from a localized string, so its text differs
                             // by device language.
                             String string = N().getResources().getString(R.string.total);
-                            c_2.o("getString(...)", string);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             this.totalPeriod = g_2.t(string);
                             // Sized to the event count; one year is added per event, so duplicates
                             // are kept until the calls below.
@@ -210,7 +210,7 @@ public final class AnalyticsFragment extends z_2 {
                             this.yearMonthPeriod = m_2.g0(m_2.i0((Iterable) m_2.g0(yearMonthList)));
                             AnalyticsViewModel viewModel = getViewModel();
                             String period = N().getResources().getString(R.string.search_hint);
-                            c_2.o("getString(...)", period);
+                            Intrinsics.checkNotNullExpressionValue(period, "getString(...)");
                             // The search text starts as the localized hint before any observer is
                             // attached.
                             viewModel.searchText = period;
@@ -220,7 +220,7 @@ public final class AnalyticsFragment extends z_2 {
                                 // A field that was never set ends here: c_2.b0 gets the field
                                 // name, and a NullPointerException follows if that call returns.
                                 if (years == null) {
-                                    c_2.b0("yearPeriod");
+                                    Intrinsics.throwUninitializedPropertyAccessException("yearPeriod");
                                     throw null;
                                 }
                                 Iterable yearIterable = (Iterable) years;
@@ -231,7 +231,7 @@ public final class AnalyticsFragment extends z_2 {
                                 }
                                 List yearMonths = this.yearMonthPeriod;
                                 if (yearMonths == null) {
-                                    c_2.b0("yearMonthPeriod");
+                                    Intrinsics.throwUninitializedPropertyAccessException("yearMonthPeriod");
                                     throw null;
                                 }
                                 Iterable yearMonthIterable = (Iterable) yearMonths;
@@ -241,7 +241,7 @@ public final class AnalyticsFragment extends z_2 {
                                 }
                                 List total = this.totalPeriod;
                                 if (total == null) {
-                                    c_2.b0("totalPeriod");
+                                    Intrinsics.throwUninitializedPropertyAccessException("totalPeriod");
                                     throw null;
                                 }
                                 // The period spinner's positions index into this combined list, so
@@ -252,13 +252,13 @@ public final class AnalyticsFragment extends z_2 {
                                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                 FragmentAnalyticsBinding adapterBinding = this.binding;
                                 if (adapterBinding == null) {
-                                    c_2.b0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((Spinner) adapterBinding.periodSpinner).setAdapter(adapter);
                                 FragmentAnalyticsBinding listenerBinding = this.binding;
                                 if (listenerBinding == null) {
-                                    c_2.b0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((Spinner) listenerBinding.periodSpinner).setOnItemSelectedListener(new AnalyticsSpinnerListener(this, 0));
@@ -270,7 +270,7 @@ public final class AnalyticsFragment extends z_2 {
                                 getViewModel().tagTitles.observe(o(), new g0_2(2, new f0_2(optionContext, 6, this)));
                                 FragmentAnalyticsBinding optionBinding = this.binding;
                                 if (optionBinding == null) {
-                                    c_2.b0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((Spinner) optionBinding.fifthView).setOnItemSelectedListener(new AnalyticsSpinnerListener(this, 1));
@@ -284,20 +284,20 @@ public final class AnalyticsFragment extends z_2 {
                             getViewModel().combined.observe(o(), new g0_2(2, new f0_2(summaryListAdapter, 5, this)));
                             FragmentAnalyticsBinding recyclerBinding = this.binding;
                             if (recyclerBinding == null) {
-                                c_2.b0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((RecyclerView) recyclerBinding.secondView).setAdapter(summaryListAdapter);
                             FragmentAnalyticsBinding decorationBinding = this.binding;
                             if (decorationBinding == null) {
-                                c_2.b0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((RecyclerView) decorationBinding.secondView).addItemDecoration(new SpacingItemDecoration(l()));
                             ((EventFormViewModel) sharedViewModel.getValue()).purchaseState.observe(o(), new FragmentObserver(0, this));
                             FragmentAnalyticsBinding rootBinding = this.binding;
                             if (rootBinding == null) {
-                                c_2.b0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ConstraintLayout rootView;
@@ -311,7 +311,7 @@ public final class AnalyticsFragment extends z_2 {
                                     rootView = (ConstraintLayout) rootBinding.root;
                                     break;
                             }
-                            c_2.o("getRoot(...)", rootView);
+                            Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                             return rootView;
                         }
                     }

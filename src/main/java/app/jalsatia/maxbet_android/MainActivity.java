@@ -8,7 +8,7 @@ import adsclient.InitStatusCallback;
 import adsclient.MobileAdsManager;
 import adsclient.RequestConfigurationParcel;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navbar.NavBarView;
 
@@ -162,7 +162,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
             // link, so the target is a parent graph rather than a rebuilt chain.
             if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
                 NavDestination current = navController.getCurrentDestination();
-                Checks.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 int currentId;
                 ResultObserver parent;
                 // Walk up until a parent graph whose start destination is not the current one
@@ -182,9 +182,9 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
                 if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                     bundleC.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
                     ResultObserver graph = navController.graph;
-                    Checks.checkNotNull(graph);
+                    Intrinsics.checkNotNull(graph);
                     Intent activityIntent = activity.getIntent();
-                    Checks.checkExpression("activity!!.intent", activityIntent);
+                    Intrinsics.checkNotNullExpressionValue(activityIntent, "activity!!.intent");
                     NavMatch navMatchO = graph.matchDeepLink(new VariantHolder(activityIntent));
                     if ((navMatchO != null ? navMatchO.matchingArgs : null) != null) {
                         bundleC.putAll(navMatchO.destination.addInDefaultArgs(navMatchO.matchingArgs));
@@ -214,12 +214,12 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
             if (!navController.deepLinkHandled) {
                 return index != 0;
             }
-            Checks.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             Intent intent3 = activity.getIntent();
             Bundle intentExtras = intent3.getExtras();
-            Checks.checkNotNull(intentExtras);
+            Intrinsics.checkNotNull(intentExtras);
             int[] intArray = intentExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-            Checks.checkNotNull(intArray);
+            Intrinsics.checkNotNull(intArray);
             int length = intArray.length;
             ArrayList mutableList = new ArrayList<>(length);
             for (int deepLinkId : intArray) {
@@ -283,7 +283,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
                 return index != 0;
             }
             NavDestination current3 = navController.getCurrentDestination();
-            Checks.checkNotNull(current3);
+            Intrinsics.checkNotNull(current3);
             if (!navController.popBackStack(current3.id, true, false) || !navController.dispatchDestinationChanged()) {
                 return index != 0;
             }
@@ -310,7 +310,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
                 if (navigationView != null) {
                     this.binding = new MainBinding(drawerLayout, bottomNavigationView, drawerLayout, toolbar, navigationView);
                     DrawerLayout root = (DrawerLayout) getBinding().root;
-                    Checks.checkExpression("getRoot(...)", root);
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     setContentView(root);
                     NumberFormat numberFormat = NumberFormats.format;
                     AdsInitListener initListener = new AdsInitListener();
@@ -406,7 +406,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
                     setRequestedOrientation(1);
                     NavController navController = NavHelper.findNavController(this);
                     NavBarView bottomNavigationView2 = (BottomNavigationView) getBinding().first;
-                    Checks.checkExpression("bottomNavView", bottomNavigationView2);
+                    Intrinsics.checkNotNullExpressionValue(bottomNavigationView2, "bottomNavView");
                     bottomNavigationView2.setOnItemSelectedListener(new NavSelectListener(navController));
                     // The destination listener holds the bottom nav only weakly, so the
                     // controller's listener list does not keep the view alive.
@@ -471,7 +471,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
     public final MainBinding getBinding() {
         MainBinding mainBinding = this.binding;
         if (mainBinding == null) {
-            Checks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return mainBinding;

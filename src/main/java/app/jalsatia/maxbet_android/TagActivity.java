@@ -4,7 +4,7 @@ import support.NavHelper;
 import support.TagBinding;
 import support.TagDialogBinding;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.ConfirmClickListener;
 import app.listeners.EventsViewModel;
@@ -78,7 +78,7 @@ public final class TagActivity extends BaseActivity {
                     // Assigned just above, so this throw can only happen if the assignment is
                     // removed.
                     if (tagBinding == null) {
-                        Checks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     setSupportActionBar((Toolbar) tagBinding.toolbar);
@@ -95,19 +95,19 @@ public final class TagActivity extends BaseActivity {
                     c0_2 tags = ((EventsViewModel) this.viewModel.getValue()).settings.tags;
                     // Settings must already hold a tags list; otherwise this throws before the
                     // list is shown.
-                    Checks.checkNotNull(tags);
+                    Intrinsics.checkNotNull(tags);
                     TagAdapter tagAdapter = new TagAdapter(tags);
                     tagAdapter.j();
                     tagAdapter.itemCallbacks = new ItemCallbacks(5, this);
                     TagBinding listBinding = this.binding;
                     if (listBinding == null) {
-                        Checks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((RecyclerView) listBinding.itemList).setAdapter(tagAdapter);
                     TagBinding decorationBinding = this.binding;
                     if (decorationBinding == null) {
-                        Checks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((RecyclerView) decorationBinding.itemList).g(new ItemDecoration(this));
@@ -149,13 +149,13 @@ public final class TagActivity extends BaseActivity {
     }
 
     public final void onClickAdd(View view) {
-        Checks.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         showTagDialog(null);
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Checks.checkParameter("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         // Up in the action bar closes this screen. The item still goes to super, whose result is
         // returned.
         if (item.getItemId() == android.R.id.home) {

@@ -1,5 +1,7 @@
 package app.ui.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DayConfig {
     public final int width;
     public final int height;
@@ -15,11 +17,11 @@ public final class DayConfig {
 
     /**
      * Identity short-circuits to true. Otherwise the sizes and the resource must match exactly,
-     * and viewBinder goes through S2.c_2.e.
+     * and viewBinder goes through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
-        if (this != obj ? obj instanceof DayConfig && this.width == ((DayConfig) obj).width && this.height == ((DayConfig) obj).height && this.dayViewRes == ((DayConfig) obj).dayViewRes && S2.c_2.e(this.viewBinder, ((DayConfig) obj).viewBinder) : true) {
+        if (this != obj ? obj instanceof DayConfig && this.width == ((DayConfig) obj).width && this.height == ((DayConfig) obj).height && this.dayViewRes == ((DayConfig) obj).dayViewRes && Intrinsics.areEqual(this.viewBinder, ((DayConfig) obj).viewBinder) : true) {
             return true;
         } else {
             return false;

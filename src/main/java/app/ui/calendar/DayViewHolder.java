@@ -22,6 +22,8 @@ import summary.EventTotals;
 
 import util.DateConverter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds one calendar cell. MonthViewHolder must set dateView and containerView before bind, or
  * bind throws.
@@ -46,7 +48,7 @@ public final class DayViewHolder {
             DayBinder viewBinder = config.viewBinder;
             View dateView = this.dateView;
             if (dateView == null) {
-                S2.c_2.b0("dateView");
+                Intrinsics.throwUninitializedPropertyAccessException("dateView");
                 throw null;
             }
             HomeFragmentCallback callback = (HomeFragmentCallback) viewBinder;
@@ -58,13 +60,13 @@ public final class DayViewHolder {
         int i = date != null ? date.hashCode() : 0;
         View containerView = this.containerView;
         if (containerView == null) {
-            S2.c_2.b0("containerView");
+            Intrinsics.throwUninitializedPropertyAccessException("containerView");
             throw null;
         } else {
             if (containerView.getId() != i) {
                 View container = this.containerView;
                 if (container == null) {
-                    S2.c_2.b0("containerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("containerView");
                     throw null;
                 }
 
@@ -74,7 +76,7 @@ public final class DayViewHolder {
             if (data != null) {
                 View container = this.containerView;
                 if (container == null) {
-                    S2.c_2.b0("containerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("containerView");
                     throw null;
                 }
 
@@ -82,7 +84,7 @@ public final class DayViewHolder {
                 if (container.getVisibility() != 0) {
                     View shownContainer = this.containerView;
                     if (shownContainer == null) {
-                        S2.c_2.b0("containerView");
+                        Intrinsics.throwUninitializedPropertyAccessException("containerView");
                         throw null;
                     }
 
@@ -92,7 +94,7 @@ public final class DayViewHolder {
                 DayBinder binder = config.viewBinder;
                 EventViewHolder holder = viewContainer;
                 if (holder == null) {
-                    S2.c_2.b0("viewContainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewContainer");
                     throw null;
                 } else {
                     HomeFragmentCallback callback = (HomeFragmentCallback) binder;
@@ -103,7 +105,7 @@ public final class DayViewHolder {
                     Date start = DateConverter.toDate(D4.h_2.p(day, D4.i_2.A));
                     Date end = DateConverter.toDate(D4.h_2.p(day, D4.i_2.z));
                     C_2 realm = EventTotals.realm;
-                    S2.c_2.o("realm", realm);
+                    Intrinsics.checkNotNullExpressionValue(realm, "realm");
                     RealmQuery query = realm.H(Event.class);
                     query.a(start, end);
                     query.f();
@@ -129,8 +131,8 @@ public final class DayViewHolder {
                         holder.dateView.setVisibility(View.VISIBLE);
                         holder.amountView.setVisibility(View.VISIBLE);
                         // Bold only for the day equal to D4.g_2.u().
-                        holder.dateView.setTypeface(null, S2.c_2.e(day, D4.g_2.u()) ? Typeface.BOLD : Typeface.NORMAL);
-                        default_res = S2.c_2.e(day, callback.fragment.selectedDate) ? 2131034318 : 2131035147;
+                        holder.dateView.setTypeface(null, Intrinsics.areEqual(day, D4.g_2.u()) ? Typeface.BOLD : Typeface.NORMAL);
+                        default_res = Intrinsics.areEqual(day, callback.fragment.selectedDate) ? 2131034318 : 2131035147;
                     } else {
                         holder.dateView.setVisibility(View.INVISIBLE);
                         holder.amountView.setVisibility(View.INVISIBLE);
@@ -140,14 +142,14 @@ public final class DayViewHolder {
             } else {
                 View container = this.containerView;
                 if (container == null) {
-                    S2.c_2.b0("containerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("containerView");
                     throw null;
                 }
                 // A null day hides the whole cell with 8, View.GONE, so it takes no space.
                 if (container.getVisibility() != 8) {
                     View hiddenContainer = this.containerView;
                     if (hiddenContainer == null) {
-                        S2.c_2.b0("containerView");
+                        Intrinsics.throwUninitializedPropertyAccessException("containerView");
                         throw null;
                     }
 

@@ -17,6 +17,8 @@ import u0.m0_2;
 
 import w2.z3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a fixed grid once per holder: 6 WeekRows of 7 DayViewHolders each, all sharing one
  * DayConfig.
@@ -34,7 +36,7 @@ public final class MonthViewHolder extends m0_2 {
     public MonthViewHolder(CalendarAdapter adapter, ViewGroup rootLayout, DayConfig dayConfig,
                            DayListener dayClickListener, DayListener dayLongClickListener) {
         super(rootLayout);
-        S2.c_2.q("adapter", adapter);
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.dayClickListener = dayClickListener;
         this.dayLongClickListener = dayLongClickListener;
         // The range 1..6 only sets the row count; the loop value is unused.
@@ -53,12 +55,12 @@ public final class MonthViewHolder extends m0_2 {
         this.headerView = rootLayout.findViewById(adapter.headerViewId);
         this.footerView = rootLayout.findViewById(adapter.footerViewId);
         View bodyView = rootLayout.findViewById(adapter.bodyViewId);
-        S2.c_2.k("rootLayout.findViewById(adapter.bodyViewId)", bodyView);
+        Intrinsics.checkNotNullExpressionValue(bodyView, "rootLayout.findViewById(adapter.bodyViewId)");
         this.bodyLayout = (LinearLayout) bodyView;
         for (WeekRow weekRow : (ArrayList<WeekRow>) this.weeks) {
             LinearLayout bodyLayout = this.bodyLayout;
             weekRow.getClass();
-            S2.c_2.q("parent", bodyLayout);
+            Intrinsics.checkNotNullParameter(bodyLayout, "parent");
             Context context = bodyLayout.getContext();
             LinearLayout rowLayout = new LinearLayout(context);
             // -2 is WRAP_CONTENT and orientation 0 is HORIZONTAL.
@@ -86,7 +88,7 @@ public final class MonthViewHolder extends m0_2 {
                 cellLayout.setLayoutParams(new LinearLayout.LayoutParams(cellWidth, cellHeight, 1f));
                 View holderDateView = dayHolder.dateView;
                 if (holderDateView == null) {
-                    S2.c_2.b0("dateView");
+                    Intrinsics.throwUninitializedPropertyAccessException("dateView");
                     throw null;
                 }
                 // dateView is set before containerView here, and bind needs both.

@@ -2,6 +2,8 @@ package app.ui.calendar;
 
 import com.google.android.gms.internal.ads.bG;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewConfig {
     public final int dayViewRes;
     public final int monthHeaderRes;
@@ -18,8 +20,8 @@ public final class ViewConfig {
     @Override
     public final boolean equals(Object obj) {
         // Identity short-circuits to true. Otherwise the three resource ids must match, and
-        // monthViewClass goes through S2.c_2.e.
-        if (this != obj ? obj instanceof ViewConfig && this.dayViewRes == ((ViewConfig) obj).dayViewRes && this.monthHeaderRes == ((ViewConfig) obj).monthHeaderRes && this.monthFooterRes == ((ViewConfig) obj).monthFooterRes && S2.c_2.e(this.monthViewClass, ((ViewConfig) obj).monthViewClass) : true) {
+        // monthViewClass goes through Intrinsics.areEqual.
+        if (this != obj ? obj instanceof ViewConfig && this.dayViewRes == ((ViewConfig) obj).dayViewRes && this.monthHeaderRes == ((ViewConfig) obj).monthHeaderRes && this.monthFooterRes == ((ViewConfig) obj).monthFooterRes && Intrinsics.areEqual(this.monthViewClass, ((ViewConfig) obj).monthViewClass) : true) {
             return true;
         } else {
             return false;

@@ -1,6 +1,6 @@
 package app.jalsatia.maxbet_android.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.RealmObject;
 import io.realm.RealmResults;
@@ -22,7 +22,7 @@ public class Tag extends RealmObject {
             ((RealmObjectProxy) this).b();
         }
         String uuidString = UUID.randomUUID().toString();
-        Intrinsics.o("toString(...)", uuidString);
+        Intrinsics.checkNotNullExpressionValue(uuidString, "toString(...)");
         realmSet$id(uuidString);
         realmSet$title("");
     }
@@ -32,7 +32,7 @@ public class Tag extends RealmObject {
     }
 
     public final void setId(String str) {
-        Intrinsics.p("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$id(str);
     }
 
@@ -41,7 +41,7 @@ public class Tag extends RealmObject {
     }
 
     public final void setTitle(String str) {
-        Intrinsics.p("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$title(str);
     }
 

@@ -17,7 +17,7 @@ import app.jalsatia.maxbet_android.model.Event;
 import content.Api23Impl;
 import content.ContextCompat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduler.WeeklyNotificationScheduler;
 
@@ -44,8 +44,8 @@ import java.util.Date;
 public final class WeeklyNotificationReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Intrinsics.p("context", context);
-        Intrinsics.p("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         WeeklyNotificationScheduler scheduler = WeeklyNotificationScheduler.companion.getInstance();
         Calendar calendar1 = Calendar.getInstance();
         long currentTimeMillis = System.currentTimeMillis();
@@ -72,10 +72,10 @@ public final class WeeklyNotificationReceiver extends BroadcastReceiver {
         calendar1.add(14, -1);
         Date endDate = calendar1.getTime();
         EventsViewModel eventsViewModel = EventsViewModel.companion.getInstance();
-        Intrinsics.l(startDate);
-        Intrinsics.l(endDate);
+        Intrinsics.checkNotNull(startDate);
+        Intrinsics.checkNotNull(endDate);
         Realm realm = eventsViewModel.realm;
-        Intrinsics.o("realm", realm);
+        Intrinsics.checkNotNullExpressionValue(realm, "realm");
         RealmQuery query = realm.where(Event.class);
         query.a(startDate, endDate);
         RealmResults results = query.d();

@@ -37,7 +37,7 @@ import viewbinding.ViewBindings;
 
 import extensions.Extensions;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a bar chart fed by chartState of ChartViewModel. Both view models are lazy and resolve on
@@ -64,7 +64,7 @@ public final class BarChartFragment extends Fragment {
 
     @Override
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.p("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The title is set only when an activity is returned. On null the title is left unchanged.
         Activity activity = j();
         if (activity != null) {
@@ -91,13 +91,13 @@ public final class BarChartFragment extends Fragment {
                 ChartBinding chartBinding2 = this.binding;
                 if (chartBinding2 != null) {
                     ConstraintLayout root = (ConstraintLayout) chartBinding2.root;
-                    Intrinsics.o("getRoot(...)", root);
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
-                Intrinsics.b0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.b0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131230864)));

@@ -81,7 +81,7 @@ import extensions.Extensions;
 
 import checks.NullCheck;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen: a month calendar, the selected month's event list, its balance total and an ad
@@ -139,8 +139,8 @@ public final class HomeFragment extends Fragment {
      * Static entry point that forwards a click to the private handler.
      */
     public static void handlePlusButtonClick(HomeFragment homeFragment, View view) {
-        Intrinsics.p("this$0", homeFragment);
-        Intrinsics.l(view);
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+        Intrinsics.checkNotNull(view);
         homeFragment.onClickPlusButton(view);
     }
 
@@ -148,7 +148,7 @@ public final class HomeFragment extends Fragment {
         // The form receives the selected day under "selected_date". Feedback constant 1 is
         // VIRTUAL_KEY and is played after the launch.
         Intent putExtra = new Intent(j(), EventFormActivity.class).putExtra("selected_date", this.selectedDate);
-        Intrinsics.o("putExtra(...)", putExtra);
+        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
         this.eventLauncher.launch(putExtra);
         view.performHapticFeedback(1);
     }
@@ -157,8 +157,8 @@ public final class HomeFragment extends Fragment {
      * Static entry point that forwards a click to the private handler.
      */
     public static void handleTodayButtonClick(HomeFragment homeFragment, View view) {
-        Intrinsics.p("this$0", homeFragment);
-        Intrinsics.l(view);
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+        Intrinsics.checkNotNull(view);
         homeFragment.onClickTodayButton(view);
     }
 
@@ -168,7 +168,7 @@ public final class HomeFragment extends Fragment {
      */
     private final void onClickTodayButton(View view) {
         DayRange today = DayRange.now();
-        if (!Intrinsics.e(this.selectedDate, today)) {
+        if (!Intrinsics.areEqual(this.selectedDate, today)) {
             HomeBinding homeBinding = this.binding;
             if (homeBinding != null) {
                 ((CalendarView) homeBinding.calendarView).k0(Extensions.yearMonth(today));
@@ -176,7 +176,7 @@ public final class HomeFragment extends Fragment {
                 view.performHapticFeedback(6);
                 return;
             }
-            Intrinsics.b0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -186,45 +186,45 @@ public final class HomeFragment extends Fragment {
      * still leaves the new date stored before the throw.
      */
     public final void setSelectedDate(DayRange day) {
-        if (!Intrinsics.e(this.selectedDate, day)) {
+        if (!Intrinsics.areEqual(this.selectedDate, day)) {
             DayRange oldDate = this.selectedDate;
             this.selectedDate = day;
             HomeBinding homeBinding = this.binding;
             if (homeBinding != null) {
                 CalendarView calendarView = (CalendarView) homeBinding.calendarView;
-                Intrinsics.o("calendarView", calendarView);
-                Intrinsics.l(oldDate);
+                Intrinsics.checkNotNullExpressionValue(calendarView, "calendarView");
+                Intrinsics.checkNotNull(oldDate);
                 // The old day goes through i0 before the new one, so both cells get the call.
                 CalendarView.i0(calendarView, oldDate);
                 HomeBinding homeBinding2 = this.binding;
                 if (homeBinding2 != null) {
                     CalendarView calendarView2 = (CalendarView) homeBinding2.calendarView;
-                    Intrinsics.o("calendarView", calendarView2);
+                    Intrinsics.checkNotNullExpressionValue(calendarView2, "calendarView");
                     CalendarView.i0(calendarView2, day);
                     // The today button gets d(true) only when the new day is today, and f(true)
                     // for any other day.
-                    if (Intrinsics.e(day, DayRange.now())) {
+                    if (Intrinsics.areEqual(day, DayRange.now())) {
                         HomeBinding homeBinding3 = this.binding;
                         if (homeBinding3 != null) {
                             ((FloatingActionButton) homeBinding3.todayButton).d(true);
                             return;
                         }
-                        Intrinsics.b0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     HomeBinding homeBinding4 = this.binding;
                     if (homeBinding4 != null) {
                         ((FloatingActionButton) homeBinding4.todayButton).f(true);
                     } else {
-                        Intrinsics.b0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.b0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.b0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -265,11 +265,11 @@ public final class HomeFragment extends Fragment {
                         ((TextView) homeBinding3.emptyText).setVisibility(0);
                         return;
                     } else {
-                        Intrinsics.b0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.b0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
@@ -281,16 +281,16 @@ public final class HomeFragment extends Fragment {
                         ((TextView) homeBinding5.emptyText).setVisibility(8);
                         return;
                     } else {
-                        Intrinsics.b0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.b0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
         } else {
-            Intrinsics.b0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -310,11 +310,11 @@ public final class HomeFragment extends Fragment {
             if (homeBinding2 != null) {
                 ((TextView) homeBinding2.balanceText).setTextColor(intValue2);
             } else {
-                Intrinsics.b0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            Intrinsics.b0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -325,7 +325,7 @@ public final class HomeFragment extends Fragment {
      */
     @Override
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.p("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         LayoutInflater layoutInflater2 = this.e0;
         if (layoutInflater2 == null) {
             layoutInflater2 = C(null);
@@ -349,7 +349,7 @@ public final class HomeFragment extends Fragment {
                                     this.binding = new HomeBinding((ConstraintLayout) inflate, calendarView, textView, adViewContainer, eventList, noEventTextView, plusButton, todayButton, 2);
                                     List displayItems = DisplayInfo.items;
                                     WindowManager windowManager = M().getWindowManager();
-                                    Intrinsics.o("getWindowManager(...)", windowManager);
+                                    Intrinsics.checkNotNullExpressionValue(windowManager, "getWindowManager(...)");
                                     // Fresh display metrics are stored in DisplayInfo as a side
                                     // effect of building this view.
                                     windowManager.getDefaultDisplay().getMetrics(DisplayInfo.displayMetrics = new DisplayMetrics());
@@ -368,7 +368,7 @@ public final class HomeFragment extends Fragment {
                                             // This Realm is opened on each call and is closed only
                                             // in z, so every call must be matched by one z.
                                             Realm instance = Realm.getDefaultInstance();
-                                            Intrinsics.o("getDefaultInstance(...)", instance);
+                                            Intrinsics.checkNotNullExpressionValue(instance, "getDefaultInstance(...)");
                                             this.realm = instance;
                                             HomeBinding homeBinding2 = this.binding;
                                             if (homeBinding2 != null) {
@@ -397,7 +397,7 @@ public final class HomeFragment extends Fragment {
                                                     HomeBinding homeBinding4 = this.binding;
                                                     if (homeBinding4 != null) {
                                                         CalendarView calendarView2 = (CalendarView) homeBinding4.calendarView;
-                                                        Intrinsics.l(firstDayOfWeek);
+                                                        Intrinsics.checkNotNull(firstDayOfWeek);
                                                         calendarView2.l0(minDate, maxDate, firstDayOfWeek);
                                                         HomeBinding homeBinding5 = this.binding;
                                                         if (homeBinding5 != null) {
@@ -413,7 +413,7 @@ public final class HomeFragment extends Fragment {
                                                                     recyclerView.setLayoutManager(new LinearLayoutManager(1));
                                                                     Realm queryRealm = EventQueries.realm;
                                                                     DayRange dayRange = this.selectedDate;
-                                                                    Intrinsics.o("selectedDate", dayRange);
+                                                                    Intrinsics.checkNotNullExpressionValue(dayRange, "selectedDate");
                                                                     // The list is first filled with every event of
                                                                     // selectedDate's month, not only the selected day.
                                                                     RealmResults results = EventQueries.eventsOf(Extensions.yearMonth(dayRange));
@@ -437,46 +437,46 @@ public final class HomeFragment extends Fragment {
                                                                                     HomeBinding homeBinding12 = this.binding;
                                                                                     if (homeBinding12 != null) {
                                                                                         ConstraintLayout root = (ConstraintLayout) homeBinding12.root;
-                                                                                        Intrinsics.o("getRoot(...)", root);
+                                                                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                         return root;
                                                                                     }
-                                                                                    Intrinsics.b0("binding");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
-                                                                                Intrinsics.b0("binding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             }
-                                                                            Intrinsics.b0("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        Intrinsics.b0("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    Intrinsics.b0("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                Intrinsics.b0("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            Intrinsics.b0("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        Intrinsics.b0("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    Intrinsics.b0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                Intrinsics.b0("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            Intrinsics.b0("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        Intrinsics.b0("adView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                                         throw null;
                                     }
-                                    Intrinsics.b0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131231288)));
@@ -508,11 +508,11 @@ public final class HomeFragment extends Fragment {
             if (adView2 != null) {
                 adView2.a();
             } else {
-                Intrinsics.b0("adView");
+                Intrinsics.throwUninitializedPropertyAccessException("adView");
                 throw null;
             }
         } else {
-            Intrinsics.b0("realm");
+            Intrinsics.throwUninitializedPropertyAccessException("realm");
             throw null;
         }
     }
@@ -527,7 +527,7 @@ public final class HomeFragment extends Fragment {
         if (adView2 != null) {
             adView2.c();
         } else {
-            Intrinsics.b0("adView");
+            Intrinsics.throwUninitializedPropertyAccessException("adView");
             throw null;
         }
     }
@@ -543,11 +543,11 @@ public final class HomeFragment extends Fragment {
         if (homeBinding != null) {
             CalendarView calendarView = (CalendarView) homeBinding.calendarView;
             DayRange dayRange = this.selectedDate;
-            Intrinsics.o("selectedDate", dayRange);
+            Intrinsics.checkNotNullExpressionValue(dayRange, "selectedDate");
             calendarView.j0(Extensions.yearMonth(dayRange));
             Realm queryRealm = EventQueries.realm;
             DayRange dayRange2 = this.selectedDate;
-            Intrinsics.o("selectedDate", dayRange2);
+            Intrinsics.checkNotNullExpressionValue(dayRange2, "selectedDate");
             RealmResults results = EventQueries.eventsOf(Extensions.yearMonth(dayRange2));
             // The total is updated before the list, and both use the same query results.
             updateTotal(results);
@@ -556,11 +556,11 @@ public final class HomeFragment extends Fragment {
             if (adView2 != null) {
                 adView2.d();
             } else {
-                Intrinsics.b0("adView");
+                Intrinsics.throwUninitializedPropertyAccessException("adView");
                 throw null;
             }
         } else {
-            Intrinsics.b0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -571,7 +571,7 @@ public final class HomeFragment extends Fragment {
      */
     @Override
     public final void J(View view) {
-        Intrinsics.p("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         ((EventFormViewModel) this.homeViewModel.getValue()).purchaseState.e(o(), new FragmentObserver(2, this));
     }
 }
