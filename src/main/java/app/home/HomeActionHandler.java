@@ -61,7 +61,7 @@ public final class HomeActionHandler extends j_2 implements l_2 {
                 // Only when the month state's list has exactly 6 entries does the calendar get
                 // this extra call with the month.
                 if (monthState.v.size() == 6) {
-                    android.support.v4.media.HomeBinding binding = homeFragment.binding;
+                    databinding.HomeBinding binding = homeFragment.binding;
                     if (binding == null) {
                         // A missing binding throws here instead of returning normally.
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

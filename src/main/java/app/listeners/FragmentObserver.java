@@ -393,7 +393,7 @@ public final class FragmentObserver implements Observer {
                             throw null;
                         }
                         List helperEntries = AdHelper.entries;
-                        android.support.v4.media.HomeBinding homeBinding = homeFragment.binding;
+                        databinding.HomeBinding homeBinding = homeFragment.binding;
                         if (homeBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -404,7 +404,7 @@ public final class FragmentObserver implements Observer {
                         if (homeAdView.getAdSize() == null) {
                             homeAdView.setAdSize(AdHelper.getAdSize(homeActivity, mainContainer));
                         }
-                        android.support.v4.media.HomeBinding homeContainerBinding = homeFragment.binding;
+                        databinding.HomeBinding homeContainerBinding = homeFragment.binding;
                         if (homeContainerBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -423,7 +423,7 @@ public final class FragmentObserver implements Observer {
                     return;
                 }
                 // A true value hides the home ad container with GONE.
-                android.support.v4.media.HomeBinding hiddenHomeBinding = homeFragment.binding;
+                databinding.HomeBinding hiddenHomeBinding = homeFragment.binding;
                 if (hiddenHomeBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -2,7 +2,6 @@ package app.jalsatia.maxbet_android
 
 import android.app.TimePickerDialog
 import android.os.Bundle
-import android.support.v4.media.b_2
 import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
@@ -12,6 +11,7 @@ import androidx.core.view.iterator
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.android.material.switchmaterial.SwitchMaterial
+import databinding.NotificationsSettingBinding
 import i.o_2
 import scheduler.NotificationSettings
 import scheduler.WeeklyNotificationScheduler
@@ -28,7 +28,7 @@ class NotificationsSettingActivity : o_2() {
     @JvmField
     val reminderScheduler = WeeklyNotificationScheduler.getInstance()
 
-    lateinit var binding: b_2
+    lateinit var binding: NotificationsSettingBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val view = layoutInflater.inflate(2131427359, null, false)
@@ -45,12 +45,12 @@ class NotificationsSettingActivity : o_2() {
         val weeklySwitch = e_2.o(view, 2131231330) as SwitchMaterial? ?: missingView(2131231330)
         val weeklyToggle = e_2.o(view, 2131231331) as MaterialButtonToggleGroup? ?: missingView(2131231331)
 
-        binding = b_2(
+        binding = NotificationsSettingBinding(
             view as ConstraintLayout, settingLayout, settingText, toolbar, weeklyLayout, weeklyTimeText,
             weeklySwitch, weeklyToggle, 1
         )
-        setContentView(binding.b as ConstraintLayout)
-        r(binding.e as Toolbar)
+        setContentView(binding.root)
+        r(binding.toolbar)
         o()?.N(true)
         o()?.Q()
 
@@ -59,17 +59,17 @@ class NotificationsSettingActivity : o_2() {
     }
 
     fun updateUi() {
-        (binding.h as SwitchMaterial).isChecked = settings.weekly
+        binding.weeklySwitch.isChecked = settings.weekly
 
         // Each day button's tag holds its day number, and only the button equal to
         // settings.dayOfWeek is checked. A tag that is not an integer throws
         // NumberFormatException.
-        for (button in binding.i as MaterialButtonToggleGroup) {
+        for (button in binding.weeklyToggle) {
             val v = button as MaterialButton
             v.isChecked = settings.dayOfWeek == Integer.parseInt(v.tag.toString())
         }
 
-        (binding.g as TextView).text = String.format("%02d:%02d", *arrayOf<Any>(settings.hour, settings.minute))
+        binding.weeklyTimeText.text = String.format("%02d:%02d", *arrayOf<Any>(settings.hour, settings.minute))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

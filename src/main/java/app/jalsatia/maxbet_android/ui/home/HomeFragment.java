@@ -25,7 +25,6 @@ import app.listeners.SettingsViewModel;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.HomeBinding;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,6 +75,8 @@ import recycler.Adapter;
 import recycler.ListDivider;
 
 import viewbinding.ViewBindings;
+
+import databinding.HomeBinding;
 
 import extensions.Extensions;
 
