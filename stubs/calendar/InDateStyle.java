@@ -1,4 +1,4 @@
-// Stand-in for kizitonwose CalendarView's InDateStyle (MonthConfig.inDateStyle; Z_2.kt reads its ordinal).
+// Stand-in for kizitonwose CalendarView's InDateStyle (MonthConfig.inDateStyle; LazyInitializer.kt reads its ordinal).
 package calendar;
 
 public enum InDateStyle {

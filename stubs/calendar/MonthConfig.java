@@ -1,4 +1,4 @@
-// Stand-in for kizitonwose CalendarView's MonthConfig; its months are built by androidx.lifecycle.Z_2 kind 8.
+// Stand-in for kizitonwose CalendarView's MonthConfig; its months are built by androidx.lifecycle.LazyInitializer kind 8.
 package calendar;
 
 import java.util.List;
@@ -25,6 +25,6 @@ public class MonthConfig {
 
     /** The CalendarMonths (T3.b_2) from startMonth to endMonth. */
     public List months() {
-        return (List) new androidx.lifecycle.Z_2(8, this).invoke();
+        return (List) new androidx.lifecycle.LazyInitializer(8, this).invoke();
     }
 }

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.LazyInitializer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -62,7 +62,7 @@ public class NavController {
 
     public NavInflater getNavInflater() {
         if (navInflater == null) {
-            navInflater = (NavInflater) new Z_2(1, this).invoke();
+            navInflater = (NavInflater) new LazyInitializer(1, this).invoke();
         }
         return navInflater;
     }
@@ -214,7 +214,7 @@ public class NavController {
         return true;
     }
 
-    /** The back stack under the keys Z_2 (kind 2) reads back. */
+    /** The back stack under the keys LazyInitializer (kind 2) reads back. */
     public Bundle saveState() {
         Bundle state = new Bundle();
         List<Parcelable> entries = new ArrayList<>();

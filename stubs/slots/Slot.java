@@ -1,4 +1,4 @@
-// Stand-in for the element type of Z_2 kind 5's array (one slot per source).
+// Stand-in for the element type of LazyInitializer kind 5's array (one slot per source).
 package slots;
 
 public interface Slot {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite FrameworkSQLiteOpenHelper (its settings; the lazy OpenHelper is Z_2 kind 4).
+// Stand-in for androidx.sqlite FrameworkSQLiteOpenHelper (its settings; the lazy OpenHelper is LazyInitializer kind 4).
 // Also named sqlite.DatabaseOpenHelper.
 package sqliteframework;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.fragment.NavHostFragment: owns the NavController (built by Z_2 kind 2 in onCreate from
+// Stand-in for androidx.navigation.fragment.NavHostFragment: owns the NavController (built by LazyInitializer kind 2 in onCreate from
 // the app:navGraph given in the layout) and a container view in which its FragmentNavigator shows the destinations; as the
 // app:defaultNavHost it takes the activity's back to pop its stack.
 package androidx.navigation.fragment;
@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.LazyInitializer;
 
 import navigation.NavController;
 import savedstate.SavedStateRegistry;
@@ -64,7 +64,7 @@ public class NavHostFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         savedStateRegistry.performRestore(savedInstanceState != null ? savedInstanceState.getBundle(KEY_SAVED_STATE) : null);
-        navController = (NavController) new Z_2(2, this).invoke();
+        navController = (NavController) new LazyInitializer(2, this).invoke();
     }
 
     @Override

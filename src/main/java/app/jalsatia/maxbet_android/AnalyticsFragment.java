@@ -15,7 +15,6 @@ import android.widget.Spinner;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,6 +58,7 @@ import p2.g_2;
 
 import s0.e_2;
 
+import app.listeners.AnalyticsObserver;
 import app.listeners.AnalyticsSpinnerListener;
 import app.listeners.AnalyticsViewModel;
 import app.listeners.CreationExtrasLambda;
@@ -267,7 +267,7 @@ public final class AnalyticsFragment extends z_2 {
                             // below is still set up.
                             Context optionContext = l();
                             if (optionContext != null) {
-                                getViewModel().tagTitles.observe(o(), new g0_2(2, new f0_2(optionContext, 6, this)));
+                                getViewModel().tagTitles.observe(o(), new g0_2(2, new AnalyticsObserver(optionContext, 6, this)));
                                 FragmentAnalyticsBinding optionBinding = this.binding;
                                 if (optionBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -281,7 +281,7 @@ public final class AnalyticsFragment extends z_2 {
                             summaryListAdapter.realm = eventResults;
                             // Observers are tied to the owner returned by o(), so they stop
                             // together with it.
-                            getViewModel().combined.observe(o(), new g0_2(2, new f0_2(summaryListAdapter, 5, this)));
+                            getViewModel().combined.observe(o(), new g0_2(2, new AnalyticsObserver(summaryListAdapter, 5, this)));
                             FragmentAnalyticsBinding recyclerBinding = this.binding;
                             if (recyclerBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

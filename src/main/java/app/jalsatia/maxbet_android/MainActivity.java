@@ -31,7 +31,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.LazyInitializer;
 import androidx.lifecycle.i0_2;
 
 import com.google.android.gms.ads.MobileAds;
@@ -118,7 +118,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
      * setContentView. The suppliers take this activity as owner.
      */
     public final i0_2 mainViewModel = new i0_2(ClassRefs.of(EventFormViewModel.class), new OwnerStoreSupplier(this, 7), new OwnerStoreSupplier(this, 6), new OwnerExtrasSupplier(this, 3));
-    public final LazyValue lazyViewModel = new LazyValue(new Z_2(6, this));
+    public final LazyValue lazyViewModel = new LazyValue(new LazyInitializer(6, this));
     /**
      * This job is combined with the UI dispatcher in getCoroutineContext, so coroutines launched
      * from this owner run on the UI dispatcher and share this job.

@@ -18,7 +18,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.LazyInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.jalsatia.maxbet_android.model.Tag;
@@ -53,7 +53,7 @@ public final class TagActivity extends BaseActivity {
     }
 
     public TagActivity() {
-        this.viewModel = new LazyValue(new Z_2(7, this));
+        this.viewModel = new LazyValue(new LazyInitializer(7, this));
     }
 
     @Override

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.listeners;
 
 import android.content.Context;
 import android.widget.ArrayAdapter;
@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.jalsatia.maxbet_android.AnalyticsFragment;
 import app.jalsatia.maxbet_android.R;
-import app.listeners.SummaryListAdapter;
 
 import e4.l_2;
 
@@ -18,12 +17,12 @@ import io.realm.RealmResults;
  * The analytics screen's observers. Variant 5 hands the query results to the summary adapter;
  * variant 6 fills the tag spinner with the emitted titles.
  */
-public final class f0_2 extends o4.j_2 implements n4.l_2 {
+public final class AnalyticsObserver extends o4.j_2 implements n4.l_2 {
     public final Object target;
     public final int variant;
     public final AnalyticsFragment fragment;
 
-    public f0_2(Object target, int variant, Object fragment) {
+    public AnalyticsObserver(Object target, int variant, Object fragment) {
         super(1);
         this.target = target;
         this.variant = variant;

@@ -37,7 +37,7 @@ import weeks.WeekDays
  * Builds one value chosen by kind from captured. captured is cast to the type that branch expects,
  * so a mismatched pair throws ClassCastException. Any other kind returns captured unchanged.
  */
-class Z_2(private val kind: Int, private val captured: Any?) : () -> Any? {
+class LazyInitializer(private val kind: Int, private val captured: Any?) : () -> Any? {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
