@@ -28,7 +28,7 @@ public final class EventsViewModel {
     public final G_2<List<Tag>> tagsLive;
     public final LiveRealmResults tagResults;
     public final Realm realm;
-    public static final x0.d_2 EMPTY_PADDING;
+    public static final EventsViewModelFactory FACTORY;
 
     public EventsViewModel() {
         // Only one Realm is opened, on the constructing thread. removeTag writes through this same
@@ -75,6 +75,6 @@ public final class EventsViewModel {
     }
 
     static {
-        EMPTY_PADDING = new x0.d_2(15, 0);
+        FACTORY = new EventsViewModelFactory();
     }
 }

@@ -34,7 +34,7 @@ public final class AnalyticsViewModel extends ViewModel {
     public String searchText;
 
     public AnalyticsViewModel() {
-        EventsViewModel create = EventsViewModel.EMPTY_PADDING.create();
+        EventsViewModel create = EventsViewModel.FACTORY.create();
         this.repository = create;
         this.searchText = "";
         this.tagTitles = Transformations.switchMap(create.tagsLive, new QueryMapper(4, this));

@@ -1,14 +1,9 @@
-package x0;
-
-import backup.EventsViewModel;
+package backup;
 
 import support.ValueFactory;
 
 /** Hands out the shared repository. */
-public final class d_2 implements ValueFactory {
-    public d_2(int variant, int flags) {
-    }
-
+public final class EventsViewModelFactory implements ValueFactory {
     @Override
     public final EventsViewModel create() {
         return EventsViewModel.Companion.getInstance();
