@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 10: the bottom navigation and the drawer menu of the main screen. */
+/** The bottom navigation and the drawer menu of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainNavigationTest {
     @After
