@@ -3,7 +3,7 @@ package app.chart;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.h0_2;
 
-import backup.EventsViewModel;
+import backup.EventRepository;
 
 import w4.x_2;
 
@@ -11,10 +11,10 @@ public final class ChartViewModel extends h0_2 {
     public final G_2 chartState;
 
     public ChartViewModel() {
-        EventsViewModel eventsViewModel = EventsViewModel.Companion.getInstance();
+        EventRepository repository = EventRepository.Companion.getInstance();
         BalanceSeriesMapper balanceSeriesMapper = BalanceSeriesMapper.INSTANCE;
-        // chartState is built from the events of the EventsViewModel instance through
+        // chartState is built from the events of the EventRepository instance through
         // BalanceSeriesMapper.
-        this.chartState = x_2.v(eventsViewModel.eventsLive, balanceSeriesMapper);
+        this.chartState = x_2.v(repository.eventsLive, balanceSeriesMapper);
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.g0_2;
 import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
 
-import backup.EventsViewModel;
+import backup.EventRepository;
 
 import core.DatePeriod;
 
@@ -29,12 +29,12 @@ public final class AnalyticsViewModel extends ViewModel {
     public final G_2 combined;
     public final I_2 dateRange;
     public final G_2 tagTitles;
-    public final EventsViewModel repository;
+    public final EventRepository repository;
     public final I_2 selectedTag;
     public String searchText;
 
     public AnalyticsViewModel() {
-        EventsViewModel create = EventsViewModel.FACTORY.create();
+        EventRepository create = EventRepository.FACTORY.create();
         this.repository = create;
         this.searchText = "";
         this.tagTitles = Transformations.switchMap(create.tagsLive, new QueryMapper(4, this));

@@ -67,7 +67,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 viewModel2.getClass();
                 Intrinsics.checkNotNullParameter(tag, "tag");
                 String id = tag.getId();
-                backup.EventsViewModel repository = viewModel2.repository;
+                backup.EventRepository repository = viewModel2.repository;
                 repository.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
                 io.realm.C_2 realm = repository.realm;

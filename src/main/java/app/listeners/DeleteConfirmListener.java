@@ -24,7 +24,7 @@ implements DialogInterface.OnClickListener {
         // A form with no event id has nothing stored to delete, but it is still closed.
         String eventId = (String) viewModel.refreshTrigger.d();
         if (eventId != null) {
-            backup.EventsViewModel repository = viewModel.repository;
+            backup.EventRepository repository = viewModel.repository;
             io.realm.C_2 realm = repository.realm;
             ((io.realm.C_2) n2.a_2.q(realm).v).D(new DeleteByIdTransaction(eventId, 0));
         }

@@ -37,7 +37,7 @@ public final class EventTagQuery extends o4.j_2 implements n4.l_2 {
         switch (kind) {
             case 0:
                 String id = (String) it;
-                backup.EventsViewModel repository = owner.repository;
+                backup.EventRepository repository = owner.repository;
                 Intrinsics.checkNotNull(id);
                 repository.getClass();
                 io.realm.C_2 realm = repository.realm;
@@ -55,7 +55,7 @@ public final class EventTagQuery extends o4.j_2 implements n4.l_2 {
 
                 // With no first event the result is null, not an empty query.
                 if (firstItem != null) {
-                    backup.EventsViewModel repository1 = owner.repository;
+                    backup.EventRepository repository1 = owner.repository;
                     String id1 = firstItem.getId();
                     repository1.getClass();
                     Intrinsics.checkNotNullParameter(id1, "id");

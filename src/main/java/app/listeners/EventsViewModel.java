@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import livedata.LiveRealmResults;
 
 public final class EventsViewModel extends ViewModel {
-    public final backup.EventsViewModel repository = backup.EventsViewModel.Companion.getInstance();
+    public final backup.EventRepository repository = backup.EventRepository.Companion.getInstance();
     public final LiveRealmResults settings;
 
     public EventsViewModel() {

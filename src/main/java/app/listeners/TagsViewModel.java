@@ -5,7 +5,7 @@ import androidx.lifecycle.h0_2;
 
 import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
-import backup.EventsViewModel;
+import backup.EventRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.List;
 
 public final class TagsViewModel extends h0_2 {
-    public final EventsViewModel repository;
+    public final EventRepository repository;
     public final androidx.lifecycle.I_2 refreshTrigger;
     public final androidx.lifecycle.G_2 tags;
     public final androidx.lifecycle.G_2<List<Tag>> selectedTags;
@@ -23,7 +23,7 @@ public final class TagsViewModel extends h0_2 {
     public final androidx.lifecycle.G_2 tagMatches;
 
     public TagsViewModel() {
-        EventsViewModel instance = EventsViewModel.Companion.getInstance();
+        EventRepository instance = EventRepository.Companion.getInstance();
         this.repository = instance;
         this.refreshTrigger = new androidx.lifecycle.I_2();
         this.tags = livedata.LiveDataTransforms.transform(instance.tagsLive, TagsTransform.INSTANCE);

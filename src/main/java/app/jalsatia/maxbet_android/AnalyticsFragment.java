@@ -150,7 +150,7 @@ public final class AnalyticsFragment extends z_2 {
                             ConstraintLayout root = (ConstraintLayout) view;
                             // The final 1 is the variant read back by the switch before returning.
                             this.binding = new FragmentAnalyticsBinding(root, frameLayout, recyclerView, constraintLayout, periodSpinner, optionSpinner, 1);
-                            Realm realm = backup.EventsViewModel.companion.getInstance().realm;
+                            Realm realm = backup.EventRepository.companion.getInstance().realm;
                             Intrinsics.checkNotNullExpressionValue(realm, "realm");
                             // Takes every Event with no filter; an empty table gives empty year
                             // and year-month lists, leaving only the total entry in the period

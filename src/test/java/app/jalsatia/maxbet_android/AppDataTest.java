@@ -10,7 +10,7 @@ import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
 import app.realm.actions.EventTagSaveTransaction;
 
-import backup.EventsViewModel;
+import backup.EventRepository;
 
 import io.realm.Realm;
 
@@ -46,7 +46,7 @@ public class AppDataTest {
         }
         assertEquals(expected, titles());
 
-        Realm realm = EventsViewModel.Companion.getInstance().realm;
+        Realm realm = EventRepository.Companion.getInstance().realm;
         Event event = AppRun.event(new Date(), 3000, 5000, (Tag) realm.where(Tag.class).d().get(0));
         realm.D(new EventTagSaveTransaction(event, 0));
         home.finish();

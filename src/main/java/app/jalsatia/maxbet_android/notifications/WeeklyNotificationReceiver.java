@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import scheduler.WeeklyNotificationScheduler;
 
-import backup.EventsViewModel;
+import backup.EventRepository;
 
 import strings.StringConcat;
 
@@ -71,10 +71,10 @@ public final class WeeklyNotificationReceiver extends BroadcastReceiver {
         calendar1.add(5, 7);
         calendar1.add(14, -1);
         Date endDate = calendar1.getTime();
-        EventsViewModel eventsViewModel = EventsViewModel.companion.getInstance();
+        EventRepository repository = EventRepository.companion.getInstance();
         Intrinsics.checkNotNull(startDate);
         Intrinsics.checkNotNull(endDate);
-        Realm realm = eventsViewModel.realm;
+        Realm realm = repository.realm;
         Intrinsics.checkNotNullExpressionValue(realm, "realm");
         RealmQuery query = realm.where(Event.class);
         query.a(startDate, endDate);

@@ -19,18 +19,18 @@ import w4.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EventsViewModel {
+public final class EventRepository {
     public static final Companion Companion = new Companion();
     public static final Companion companion = Companion;
-    public static EventsViewModel instance;
+    public static EventRepository instance;
 
     public final G_2 eventsLive;
     public final G_2<List<Tag>> tagsLive;
     public final LiveRealmResults tagResults;
     public final Realm realm;
-    public static final EventsViewModelFactory FACTORY;
+    public static final EventRepositoryFactory FACTORY;
 
-    public EventsViewModel() {
+    public EventRepository() {
         // Only one Realm is opened, on the constructing thread. removeTag writes through this same
         // instance.
         this.realm = Realm.getDefaultInstance();
@@ -66,15 +66,15 @@ public final class EventsViewModel {
 
     /** The one repository, created on first use on the calling thread. */
     public static final class Companion {
-        public final synchronized EventsViewModel getInstance() {
+        public final synchronized EventRepository getInstance() {
             if (instance == null) {
-                instance = new EventsViewModel();
+                instance = new EventRepository();
             }
             return instance;
         }
     }
 
     static {
-        FACTORY = new EventsViewModelFactory();
+        FACTORY = new EventRepositoryFactory();
     }
 }
