@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.j_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.y_2;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import results.ActivityResultCallback;
 import viewmodelextras.EmptyExtras;
 import viewmodelextras.MutableExtras;
 
-public class n_2 extends Activity implements w_2, p0_2, j_2 {
+public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, j_2 {
     public final y_2 x = new y_2(this);
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;

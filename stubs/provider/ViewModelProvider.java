@@ -6,23 +6,23 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelextras.MutableExtras;
 
 public class ViewModelProvider extends androidx.lifecycle.ViewModelProvider {
-    private final o0_2 store;
+    private final ViewModelStore store;
     private final Factory factory;
     private final CreationExtras extras;
 
-    public ViewModelProvider(o0_2 store, Factory factory, CreationExtras extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
-    public ViewModelProvider(o0_2 store, Factory factory, int unused) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, int unused) {
         this(store, factory, CreationExtras.Empty.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import android.app.Application;
 
-public class AndroidViewModel extends h0_2 {
+public class AndroidViewModel extends ViewModel {
     public AndroidViewModel(Application application) {
     }
 }

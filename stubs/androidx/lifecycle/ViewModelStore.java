@@ -1,5 +1,15 @@
-// Stand-in for androidx.lifecycle.ViewModelStore (owners create this one, so it is also an o0_2).
+// Stand-in for androidx.lifecycle.ViewModelStore (field a = the map by key).
 package androidx.lifecycle;
 
-public class ViewModelStore extends o0_2 {
+import java.util.LinkedHashMap;
+
+public class ViewModelStore {
+    public final LinkedHashMap<String, ViewModel> a = new LinkedHashMap<>();
+
+    public final void clear() {
+        for (ViewModel viewModel : a.values()) {
+            viewModel.b();
+        }
+        a.clear();
+    }
 }

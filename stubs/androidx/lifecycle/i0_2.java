@@ -29,7 +29,7 @@ public final class i0_2 implements Lazy<ViewModel> {
     @Override
     public ViewModel getValue() {
         if (cached == null) {
-            ViewModelProvider provider = new ViewModelProvider((o0_2) storeProducer.invoke(),
+            ViewModelProvider provider = new ViewModelProvider((ViewModelStore) storeProducer.invoke(),
                     (ViewModelProvider.Factory) factoryProducer.invoke(), (CreationExtras) extrasProducer.invoke());
             cached = provider.get(JvmClassMappingKt.getJavaClass(viewModelClass));
         }

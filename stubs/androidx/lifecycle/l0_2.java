@@ -5,12 +5,12 @@ import viewmodelextras.ViewModelExtras;
 
 public interface l0_2 extends Factory {
     @SuppressWarnings("unchecked")
-    default h0_2 a(Class modelClass) {
-        return (h0_2) create(modelClass);
+    default ViewModel a(Class modelClass) {
+        return create(modelClass);
     }
 
     @SuppressWarnings("unchecked")
-    default h0_2 b(Class modelClass, ViewModelExtras extras) {
-        return (h0_2) create(modelClass, extras);
+    default ViewModel b(Class modelClass, ViewModelExtras extras) {
+        return create(modelClass, extras);
     }
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface n0_2 {
-    void c(h0_2 viewModel);
+    void c(ViewModel viewModel);
 }

@@ -16,9 +16,9 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.y_2;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import viewmodelextras.EmptyExtras;
 import viewmodelextras.MutableExtras;
 
-public class Fragment extends android.app.Fragment implements w_2, p0_2, j_2 {
+public class Fragment extends android.app.Fragment implements LifecycleOwner, ViewModelStoreOwner, j_2 {
     public int u = -1;
     public boolean X;
     public LayoutInflater e0;
@@ -273,14 +273,14 @@ public class Fragment extends android.app.Fragment implements w_2, p0_2, j_2 {
         return lifecycle;
     }
 
-    public w_2 getViewLifecycleOwner() {
+    public LifecycleOwner getViewLifecycleOwner() {
         if (viewOwner == null) {
             throw new IllegalStateException("no view");
         }
         return viewOwner;
     }
 
-    public w_2 o() {
+    public LifecycleOwner o() {
         return getViewLifecycleOwner();
     }
 
@@ -308,7 +308,7 @@ public class Fragment extends android.app.Fragment implements w_2, p0_2, j_2 {
     }
 
     // The lifecycle of the fragment's view, from its creation to onDestroyView.
-    static final class ViewOwner implements w_2 {
+    static final class ViewOwner implements LifecycleOwner {
         final y_2 registry = new y_2(this);
 
         @Override

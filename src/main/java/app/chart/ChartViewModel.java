@@ -1,13 +1,13 @@
 package app.chart;
 
 import androidx.lifecycle.G_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import backup.EventRepository;
 
 import w4.x_2;
 
-public final class ChartViewModel extends h0_2 {
+public final class ChartViewModel extends ViewModel {
     public final G_2 chartState;
 
     public ChartViewModel() {

@@ -19,14 +19,14 @@ import android.util.TypedValue
 
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.e0_2
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.j0_2
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.n0_2
 import androidx.lifecycle.n_2
-import androidx.lifecycle.o0_2
-import androidx.lifecycle.p0_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.y_2
 
 import app.jalsatia.maxbet_android.TagActivity
@@ -307,30 +307,30 @@ class VariantHolder : NavigationDelegate, InputContentSource, Holder, TransportS
         tertiary = v1.navigationContentDescription
     }
 
-    constructor(lifecycleOwner : w_2) {
+    constructor(lifecycleOwner : LifecycleOwner) {
         this.kind = 10
         this.primary = y_2(lifecycleOwner)
         this.secondary = Handler()
     }
 
-    constructor(store: o0_2, factory: l0_2) : this(store, factory, 0)
+    constructor(store: ViewModelStore, factory: l0_2) : this(store, factory, 0)
 
-    constructor(store: o0_2, factory: l0_2, i1: Int) : this(store, factory, EmptyExtras.INSTANCE)
+    constructor(store: ViewModelStore, factory: l0_2, i1: Int) : this(store, factory, EmptyExtras.INSTANCE)
 
-    constructor(store: o0_2, factory: l0_2, defaultCreationExtras: ViewModelExtras) {
+    constructor(store: ViewModelStore, factory: l0_2, defaultCreationExtras: ViewModelExtras) {
         this.kind = 11
         this.primary = store
         this.secondary = factory
         this.tertiary = defaultCreationExtras
     }
 
-    constructor(owner: p0_2, factory: l0_2) : this(
-        owner.e(),
+    constructor(owner: ViewModelStoreOwner, factory: l0_2) : this(
+        owner.viewModelStore,
         factory,
         if (owner is androidx.lifecycle.j_2) owner.d() else EmptyExtras.INSTANCE
     )
 
-    constructor(activity: TagActivity) : this(activity.e(), activity.c(), activity.d())
+    constructor(activity: TagActivity) : this(activity.viewModelStore, activity.c(), activity.d())
 
     constructor(actor : n8 , ctx : Context , uri : Uri) {
         this.kind = 20
@@ -680,7 +680,7 @@ class VariantHolder : NavigationDelegate, InputContentSource, Holder, TransportS
         return arrayList
     }
 
-    fun getViewModel(modelClass: Class<*>): h0_2 {
+    fun getViewModel(modelClass: Class<*>): ViewModel {
         // Local and anonymous classes have a null canonical name. The default key becomes
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by that name, for example
         // "...DefaultKey:com.example.MainModel".
@@ -699,26 +699,26 @@ class VariantHolder : NavigationDelegate, InputContentSource, Holder, TransportS
      * Otherwise a new one is created and replaces it, and the replaced instance gets b() called on
      * it.
      */
-    fun getOrCreateViewModel(modelClass: Class<*>, key: String): h0_2 {
-        val store = this.primary as o0_2
-        val existing = store.a.get(key) as h0_2?
+    fun getOrCreateViewModel(modelClass: Class<*>, key: String): ViewModel {
+        val store = this.primary as ViewModelStore
+        val existing = store.a.get(key) as ViewModel?
         if (modelClass.isInstance(existing)) {
             val requeryFactory = secondary as? n0_2
             if (requeryFactory != null) {
                 requeryFactory.c(existing!!)
             }
-            return existing as h0_2
+            return existing as ViewModel
         }
         val extras = MutableExtras(tertiary as ViewModelExtras)
         extras.set(j0_2.b, key)
         // A factory built without the two-argument b(...) throws AbstractMethodError when called,
         // so the one-argument a(...) is tried instead.
-        val created: h0_2 = try {
+        val created: ViewModel = try {
             (secondary as l0_2).b(modelClass, extras)
         } catch (e: AbstractMethodError) {
             (secondary as l0_2).a(modelClass)
         }
-        val previous = (primary as o0_2).a.put(key, created) as h0_2?
+        val previous = (primary as ViewModelStore).a.put(key, created) as ViewModel?
         previous?.b()
         return created
     }

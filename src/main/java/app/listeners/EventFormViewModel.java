@@ -20,7 +20,7 @@ import livedata.SingleLiveEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventFormViewModel
-extends androidx.lifecycle.b_2 {
+extends androidx.lifecycle.AndroidViewModel {
     /**
      * purchases and skuDetails are the app repository's own holders, so every view model sees the
      * same values.

@@ -1,7 +1,7 @@
 package app.listeners;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Answers b() with either the owner's c() or its e() result, chosen by whether id is even or odd.
@@ -75,24 +75,24 @@ implements n4.a_2 {
     }
 
     /**
-     * Every branch returns owner.e(), so id has no effect on the result here.
+     * Every branch returns owner.getViewModelStore(), so id has no effect on the result here.
      */
-    public final o0_2 getFactory() {
+    public final ViewModelStore getFactory() {
         switch (this.id) {
             default: {
-                return this.owner.e();
+                return this.owner.getViewModelStore();
             }
             case 1: {
-                return this.owner.e();
+                return this.owner.getViewModelStore();
             }
             case 3: {
-                return this.owner.e();
+                return this.owner.getViewModelStore();
             }
             case 5: {
-                return this.owner.e();
+                return this.owner.getViewModelStore();
             }
             case 7: 
         }
-        return this.owner.e();
+        return this.owner.getViewModelStore();
     }
 }

@@ -1,11 +1,11 @@
 package app.listeners;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import backup.SingleThreadRunner;
 
 public final class SharedHolderViewModel
-extends h0_2 {
+extends ViewModel {
     public final SingleThreadRunner holder;
 
     public SharedHolderViewModel() {

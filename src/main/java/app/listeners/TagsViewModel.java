@@ -1,7 +1,7 @@
 package app.listeners;
 
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class TagsViewModel extends h0_2 {
+public final class TagsViewModel extends ViewModel {
     public final EventRepository repository;
     public final androidx.lifecycle.I_2 refreshTrigger;
     public final androidx.lifecycle.G_2 tags;

@@ -16,7 +16,7 @@ import android.view.inputmethod.InputConnection;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.y_2;
 
 import app.jalsatia.maxbet_android.MaxbetApp;
@@ -70,8 +70,8 @@ public class SupportUtils implements MenuCallback, EventSink, Realm.Transaction 
     }
 
     public static void addLifecycleObserver(Activity activity, n_2 event) {
-        if (activity instanceof w_2) {
-            y_2 lifecycle = ((w_2) activity).f();
+        if (activity instanceof LifecycleOwner) {
+            y_2 lifecycle = ((LifecycleOwner) activity).getLifecycle();
             if (lifecycle instanceof y_2) {
                 lifecycle.e(event);
             }
