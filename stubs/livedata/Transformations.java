@@ -1,27 +1,27 @@
 // Stand-in for androidx.lifecycle.Transformations (map and switchMap).
 package livedata;
 
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
 public class Transformations {
-    public static <X, Y> G_2<Y> map(I_2<X> source, Function1<? super X, ? extends Y> transform) {
-        G_2<Y> result = new G_2<>();
-        result.l(source, value -> result.setValue(transform.invoke(value)));
+    public static <X, Y> MediatorLiveData<Y> map(MutableLiveData<X> source, Function1<? super X, ? extends Y> transform) {
+        MediatorLiveData<Y> result = new MediatorLiveData<>();
+        result.addSource(source, value -> result.setValue(transform.invoke(value)));
         return result;
     }
 
-    public static <X, Y> G_2<Y> switchMap(I_2<X> source, Function1<? super X, ? extends I_2<Y>> transform) {
-        G_2<Y> result = new G_2<>();
-        result.l(source, new Observer<X>() {
-            I_2<Y> current;
+    public static <X, Y> MediatorLiveData<Y> switchMap(MutableLiveData<X> source, Function1<? super X, ? extends MutableLiveData<Y>> transform) {
+        MediatorLiveData<Y> result = new MediatorLiveData<>();
+        result.addSource(source, new Observer<X>() {
+            MutableLiveData<Y> current;
 
             @Override
             public void onChanged(X value) {
-                I_2<Y> next = transform.invoke(value);
+                MutableLiveData<Y> next = transform.invoke(value);
                 if (next == current) {
                     return;
                 }
@@ -30,7 +30,7 @@ public class Transformations {
                 }
                 current = next;
                 if (current != null) {
-                    result.l(current, result::setValue);
+                    result.addSource(current, result::setValue);
                 }
             }
         });

@@ -1,6 +1,6 @@
 package backup;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
@@ -24,8 +24,8 @@ public final class EventRepository {
     public static final Companion companion = Companion;
     public static EventRepository instance;
 
-    public final G_2 eventsLive;
-    public final G_2<List<Tag>> tagsLive;
+    public final MediatorLiveData eventsLive;
+    public final MediatorLiveData<List<Tag>> tagsLive;
     public final LiveRealmResults tagResults;
     public final Realm realm;
     public static final EventRepositoryFactory FACTORY;

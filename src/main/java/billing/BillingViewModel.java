@@ -3,7 +3,7 @@ package billing;
 import android.app.Application;
 import android.util.Log;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.n_2;
@@ -32,9 +32,9 @@ public final class BillingViewModel implements LifecycleEventObserver, h1.i_2 {
 
     public final Application application;
     /** The purchases the user owns (List of Purchase). */
-    public final I_2 purchases = new I_2();
+    public final MutableLiveData purchases = new MutableLiveData();
     /** The subscriptions' details by product id (Map of String to SkuDetails). */
-    public final I_2 skuDetails = new I_2();
+    public final MutableLiveData skuDetails = new MutableLiveData();
     /** Each purchase update as it arrives (List of Purchase). */
     public final SingleLiveEvent needShowRewardAd = new SingleLiveEvent();
     public h1.b_2 billingClient;

@@ -3,7 +3,7 @@ package fragments;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.jalsatia.maxbet_android.model.Tag;
 import app.listeners.AnalyticsViewModel;
@@ -31,8 +31,8 @@ public final class QueryMapper extends o4.j_2 implements l_2 {
                 titles.add(((Tag) tag).getTitle());
             }
         }
-        I_2 result = new I_2();
-        result.j(titles);
+        MutableLiveData result = new MutableLiveData();
+        result.setValue(titles);
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package livedata;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import io.realm.RealmResults;
 
@@ -10,7 +10,7 @@ import listeners.ChangeCallback;
  * LiveData over live Realm results: it emits the results again after each commit that changes
  * them, while it has active observers.
  */
-public final class LiveRealmResults extends I_2 {
+public final class LiveRealmResults extends MutableLiveData {
     public final RealmResults tags;
     public final ChangeCallback listener = results -> setValue(results);
 

@@ -2,7 +2,7 @@ package livedata;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
  * LiveData whose value is handled once: after one observer has received a set value, no observer
  * receives it again until the next one is set.
  */
-public class SingleLiveEvent extends I_2 {
+public class SingleLiveEvent extends MutableLiveData {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override

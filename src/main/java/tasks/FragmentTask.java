@@ -20,7 +20,7 @@ public class FragmentTask implements Runnable {
     public void run() {
         EventFormViewModel viewModel = (EventFormViewModel) fragment.eventFormViewModel.getValue();
         if (!Boolean.TRUE.equals(viewModel.purchaseState.getValue())) {
-            viewModel.pendingLaunch.j(UiEvent.INSTANCE);
+            viewModel.pendingLaunch.setValue(UiEvent.INSTANCE);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
 import backup.EventRepository;
@@ -8,7 +8,7 @@ import backup.EventRepository;
 import w4.x_2;
 
 public final class ChartViewModel extends ViewModel {
-    public final G_2 chartState;
+    public final MediatorLiveData chartState;
 
     public ChartViewModel() {
         EventRepository repository = EventRepository.Companion.getInstance();

@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.jalsatia.maxbet_android.AnalyticsFragment;
 import app.jalsatia.maxbet_android.model.Tag;
@@ -89,7 +89,7 @@ public final class AnalyticsSpinnerListener implements AdapterView.OnItemSelecte
                 } else {
                     end = null;
                 }
-                fragment.getViewModel().dateRange.j(new DatePeriod(start, end));
+                fragment.getViewModel().dateRange.setValue(new DatePeriod(start, end));
                 return;
             }
             default: {
@@ -97,10 +97,10 @@ public final class AnalyticsSpinnerListener implements AdapterView.OnItemSelecte
                 // no match publishes null. With no title list loaded the title is null, so only a
                 // tag with a null title can match.
                 AnalyticsViewModel viewModel = fragment.getViewModel();
-                List titles = (List) fragment.getViewModel().tagTitles.d();
+                List titles = (List) fragment.getViewModel().tagTitles.getValue();
                 String title = titles != null ? (String) titles.get(position) : null;
-                I_2 selectedTag = viewModel.selectedTag;
-                List tags = (List) viewModel.repository.tagsLive.d();
+                MutableLiveData selectedTag = viewModel.selectedTag;
+                List tags = (List) viewModel.repository.tagsLive.getValue();
                 Tag selected = null;
                 if (tags != null) {
                     for (Object item : tags) {
@@ -110,7 +110,7 @@ public final class AnalyticsSpinnerListener implements AdapterView.OnItemSelecte
                         }
                     }
                 }
-                selectedTag.j(selected);
+                selectedTag.setValue(selected);
                 return;
             }
         }

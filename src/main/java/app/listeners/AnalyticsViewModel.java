@@ -1,7 +1,7 @@
 package app.listeners;
 
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
 
@@ -26,11 +26,11 @@ import java.util.Date;
  * Holds the analytics filters and the events that match them.
  */
 public final class AnalyticsViewModel extends ViewModel {
-    public final G_2 combined;
-    public final I_2 dateRange;
-    public final G_2 tagTitles;
+    public final MediatorLiveData combined;
+    public final MutableLiveData dateRange;
+    public final MediatorLiveData tagTitles;
     public final EventRepository repository;
-    public final I_2 selectedTag;
+    public final MutableLiveData selectedTag;
     public String searchText;
 
     public AnalyticsViewModel() {
@@ -38,12 +38,12 @@ public final class AnalyticsViewModel extends ViewModel {
         this.repository = create;
         this.searchText = "";
         this.tagTitles = Transformations.switchMap(create.tagsLive, new QueryMapper(4, this));
-        this.dateRange = new I_2();
-        this.selectedTag = new I_2();
+        this.dateRange = new MutableLiveData();
+        this.selectedTag = new MutableLiveData();
         // Re-run the query whenever the period or the tag changes.
-        G_2 mergedLiveValue = new G_2();
-        mergedLiveValue.l(this.dateRange, new g0_2(3, new ResultObserverLambda(mergedLiveValue, this, 0)));
-        mergedLiveValue.l(this.selectedTag, new g0_2(3, new ResultObserverLambda(mergedLiveValue, this, 1)));
+        MediatorLiveData mergedLiveValue = new MediatorLiveData();
+        mergedLiveValue.addSource(this.dateRange, new g0_2(3, new ResultObserverLambda(mergedLiveValue, this, 0)));
+        mergedLiveValue.addSource(this.selectedTag, new g0_2(3, new ResultObserverLambda(mergedLiveValue, this, 1)));
         this.combined = mergedLiveValue;
     }
 
@@ -52,8 +52,8 @@ public final class AnalyticsViewModel extends ViewModel {
      * the other's latest value.
      */
     public static final RealmResults queryEvents(AnalyticsViewModel viewModel) {
-        DatePeriod datePeriod = (DatePeriod) viewModel.dateRange.d();
-        Tag tag = (Tag) viewModel.selectedTag.d();
+        DatePeriod datePeriod = (DatePeriod) viewModel.dateRange.getValue();
+        Tag tag = (Tag) viewModel.selectedTag.getValue();
         Date end = null;
         String id;
         if (tag != null) {

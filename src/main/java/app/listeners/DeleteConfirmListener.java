@@ -22,7 +22,7 @@ implements DialogInterface.OnClickListener {
         EventFormActivity eventFormActivity = this.activity;
         TagsViewModel viewModel = eventFormActivity.getEventFormViewModel();
         // A form with no event id has nothing stored to delete, but it is still closed.
-        String eventId = (String) viewModel.refreshTrigger.d();
+        String eventId = (String) viewModel.refreshTrigger.getValue();
         if (eventId != null) {
             backup.EventRepository repository = viewModel.repository;
             io.realm.C_2 realm = repository.realm;

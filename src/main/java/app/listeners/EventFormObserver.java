@@ -21,7 +21,7 @@ import java.util.List;
  * then the chip that adds a tag. Any other type toggles the ad view from an observed Boolean.
  */
 public final class EventFormObserver
-implements androidx.lifecycle.J_2 {
+implements androidx.lifecycle.Observer {
     public final int type;
     public final EventFormActivity activity;
     public final EventFormClickListener chipListener;
@@ -40,7 +40,7 @@ implements androidx.lifecycle.J_2 {
     }
 
     @Override
-    public final void a(Object object) {
+    public final void onChanged(Object object) {
         int type = this.type;
         EventFormActivity eventFormActivity = this.activity;
         switch (type) {
@@ -68,7 +68,7 @@ implements androidx.lifecycle.J_2 {
                     }
                     // The date comes from the view model's current event, not from the observed
                     // object, so the two can differ.
-                    Event currentEvent = (Event) eventFormActivity.getEventFormViewModel().event.d();
+                    Event currentEvent = (Event) eventFormActivity.getEventFormViewModel().event.getValue();
                     if (currentEvent != null) {
                         Date date = currentEvent.getDate();
                         if (date != null) {

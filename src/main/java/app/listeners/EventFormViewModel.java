@@ -25,13 +25,13 @@ extends androidx.lifecycle.AndroidViewModel {
      * purchases and skuDetails are the app repository's own holders, so every view model sees the
      * same values.
      */
-    public final androidx.lifecycle.I_2 purchases;
-    public final androidx.lifecycle.I_2 skuDetails;
+    public final androidx.lifecycle.MutableLiveData purchases;
+    public final androidx.lifecycle.MutableLiveData skuDetails;
     public final SingleLiveEvent billing;
     public final SingleLiveEvent pendingLaunch;
     public final SingleLiveEvent premiumSubscription;
     public final SingleLiveEvent pendingRequests;
-    public final androidx.lifecycle.G_2 purchaseState;
+    public final androidx.lifecycle.MediatorLiveData purchaseState;
     public EventFormViewModel(Application application) {
         super(application);
         MaxbetApp app = (MaxbetApp) application;
@@ -51,7 +51,7 @@ extends androidx.lifecycle.AndroidViewModel {
      * are emitted on billing for the observer to launch.
      */
     public final void launchBillingFlow(SubscriptionOption option) {
-        List purchaseList = (List) this.purchases.d();
+        List purchaseList = (List) this.purchases.getValue();
         if (purchaseList != null) {
             Iterable iterable = (Iterable) purchaseList;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -59,19 +59,19 @@ extends androidx.lifecycle.AndroidViewModel {
                     // Premium is checked in a full pass before annual, so a premium purchase wins
                     // even when an annual one is listed first.
                     if (Intrinsics.areEqual(f4.m_2.R(((Purchase) item).a()), "premium_subscription")) {
-                        this.premiumSubscription.k("premium_subscription");
+                        this.premiumSubscription.postValue("premium_subscription");
                         return;
                     }
                 }
             }
         }
-        List annualList = (List) this.purchases.d();
+        List annualList = (List) this.purchases.getValue();
         if (annualList != null) {
             Iterable iterable = (Iterable) annualList;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 for (Object item : iterable) {
                     if (Intrinsics.areEqual(f4.m_2.R(((Purchase) item).a()), "annual_subscription")) {
-                        this.premiumSubscription.k("annual_subscription");
+                        this.premiumSubscription.postValue("annual_subscription");
                         return;
                     }
                 }
@@ -79,7 +79,7 @@ extends androidx.lifecycle.AndroidViewModel {
         }
         // With no detail map yet, or no entry for option.sku, nothing is emitted and the call
         // returns silently.
-        Map map = (Map) this.skuDetails.d();
+        Map map = (Map) this.skuDetails.getValue();
         if (map != null) {
             SkuDetails details = (SkuDetails) map.get(option.sku);
             if (details != null) {
@@ -136,7 +136,7 @@ extends androidx.lifecycle.AndroidViewModel {
                 params.g = false;
                 params.e = com.google.android.gms.internal.play_billing.j_2.y;
                 // The event carries the finished parameters. Each emission is a new params object.
-                this.billing.k(params);
+                this.billing.postValue(params);
                 return;
             }
         }

@@ -72,7 +72,7 @@ public final class EventTagQuery extends o4.j_2 implements n4.l_2 {
                 List flags = (List) it;
                 // Reads the repository's current tag list. When there is none, the result wraps an
                 // empty array.
-                List tagsValue = (List) owner.repository.tagsLive.d();
+                List tagsValue = (List) owner.repository.tagsLive.getValue();
                 Tag[] filteredTags;
 
                 // Keep the tags whose position is flagged true

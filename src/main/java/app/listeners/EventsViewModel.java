@@ -9,7 +9,7 @@ public final class EventsViewModel extends ViewModel {
     public final LiveRealmResults settings;
 
     public EventsViewModel() {
-        new androidx.lifecycle.I_2();
+        new androidx.lifecycle.MutableLiveData();
         // settings refers to the repository's tags object itself; nothing is copied.
         this.settings = this.repository.tagResults;
     }

@@ -10,10 +10,10 @@ public final class ListPairSetter extends o4.j_2 implements n4.l_2 {
     public final int kind;
     public final o4.s_2 first;
     public final o4.s_2 second;
-    public final androidx.lifecycle.G_2 target;
+    public final androidx.lifecycle.MediatorLiveData target;
 
     public ListPairSetter(o4.s_2 first, o4.s_2 second,
-                          androidx.lifecycle.G_2 target, int kind) {
+                          androidx.lifecycle.MediatorLiveData target, int kind) {
         super(1);
         this.kind = kind;
         this.first = first;
@@ -26,7 +26,7 @@ public final class ListPairSetter extends o4.j_2 implements n4.l_2 {
         e4.l_2 unit = e4.l_2.a;
         o4.s_2 first = this.first;
         o4.s_2 second = this.second;
-        androidx.lifecycle.G_2 target = this.target;
+        androidx.lifecycle.MediatorLiveData target = this.target;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -10,9 +10,9 @@ import io.realm.c0_2;
  */
 public final class LiveDataSetter extends o4.j_2 implements n4.l_2 {
     public final int kind;
-    public final androidx.lifecycle.G_2 target;
+    public final androidx.lifecycle.MediatorLiveData target;
 
-    public LiveDataSetter(androidx.lifecycle.G_2 target, int kind) {
+    public LiveDataSetter(androidx.lifecycle.MediatorLiveData target, int kind) {
         super(1);
         this.kind = kind;
         this.target = target;
@@ -21,7 +21,7 @@ public final class LiveDataSetter extends o4.j_2 implements n4.l_2 {
     @Override
     public final Object h(Object it) {
         // The same target receives the value in every branch.
-        androidx.lifecycle.I_2 liveData = this.target;
+        androidx.lifecycle.MutableLiveData liveData = this.target;
         e4.l_2 unit = e4.l_2.a;
         int kind = this.kind;
         switch (kind) {
@@ -30,10 +30,10 @@ public final class LiveDataSetter extends o4.j_2 implements n4.l_2 {
                     io.realm.x_2 results = (c0_2) it;
                     switch (kind) {
                         case 0:
-                            liveData.j(results != null ? (Event) results.first(null) : null);
+                            liveData.setValue(results != null ? (Event) results.first(null) : null);
                             break;
                         default:
-                            liveData.j(results != null ? f4.m_2.g0(results) : null);
+                            liveData.setValue(results != null ? f4.m_2.g0(results) : null);
                     }
                 }
                 break;
@@ -42,10 +42,10 @@ public final class LiveDataSetter extends o4.j_2 implements n4.l_2 {
                     io.realm.x_2 results = (c0_2) it;
                     switch (kind) {
                         case 0:
-                            liveData.j(results != null ? (Event) results.first(null) : null);
+                            liveData.setValue(results != null ? (Event) results.first(null) : null);
                             break;
                         default:
-                            liveData.j(results != null ? f4.m_2.g0(results) : null);
+                            liveData.setValue(results != null ? f4.m_2.g0(results) : null);
                     }
                 }
         }

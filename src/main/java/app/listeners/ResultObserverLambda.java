@@ -1,6 +1,6 @@
 package app.listeners;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import core.UiEvent;
 
@@ -14,10 +14,10 @@ import lambdas.LambdaBase;
  */
 public final class ResultObserverLambda extends LambdaBase implements SelectionListener {
     public final int variant;
-    public final G_2 result;
+    public final MediatorLiveData result;
     public final AnalyticsViewModel viewModel;
 
-    public ResultObserverLambda(G_2 mergedLiveValue, AnalyticsViewModel analyticsViewModel, int i) {
+    public ResultObserverLambda(MediatorLiveData mergedLiveValue, AnalyticsViewModel analyticsViewModel, int i) {
         super(1);
         this.variant = i;
         this.result = mergedLiveValue;
@@ -28,10 +28,10 @@ public final class ResultObserverLambda extends LambdaBase implements SelectionL
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                this.result.k(AnalyticsViewModel.queryEvents(this.viewModel));
+                this.result.postValue(AnalyticsViewModel.queryEvents(this.viewModel));
                 return UiEvent.DONE;
             default:
-                this.result.k(AnalyticsViewModel.queryEvents(this.viewModel));
+                this.result.postValue(AnalyticsViewModel.queryEvents(this.viewModel));
                 return UiEvent.DONE;
         }
     }

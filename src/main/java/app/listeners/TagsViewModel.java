@@ -16,42 +16,42 @@ import java.util.List;
 
 public final class TagsViewModel extends ViewModel {
     public final EventRepository repository;
-    public final androidx.lifecycle.I_2 refreshTrigger;
-    public final androidx.lifecycle.G_2 tags;
-    public final androidx.lifecycle.G_2<List<Tag>> selectedTags;
-    public final androidx.lifecycle.G_2<Event> event;
-    public final androidx.lifecycle.G_2 tagMatches;
+    public final androidx.lifecycle.MutableLiveData refreshTrigger;
+    public final androidx.lifecycle.MediatorLiveData tags;
+    public final androidx.lifecycle.MediatorLiveData<List<Tag>> selectedTags;
+    public final androidx.lifecycle.MediatorLiveData<Event> event;
+    public final androidx.lifecycle.MediatorLiveData tagMatches;
 
     public TagsViewModel() {
         EventRepository instance = EventRepository.Companion.getInstance();
         this.repository = instance;
-        this.refreshTrigger = new androidx.lifecycle.I_2();
+        this.refreshTrigger = new androidx.lifecycle.MutableLiveData();
         this.tags = livedata.LiveDataTransforms.transform(instance.tagsLive, TagsTransform.INSTANCE);
-        androidx.lifecycle.G_2 eventSource = livedata.LiveDataTransforms.transform(refreshTrigger, new EventTagQuery(this, 0));
-        androidx.lifecycle.G_2 selectedTagsSource = livedata.LiveDataTransforms.transform(eventSource, new EventTagQuery(this, 1));
-        androidx.lifecycle.G_2 eventsMediator = new androidx.lifecycle.G_2();
-        eventsMediator.j(new Event());
+        androidx.lifecycle.MediatorLiveData eventSource = livedata.LiveDataTransforms.transform(refreshTrigger, new EventTagQuery(this, 0));
+        androidx.lifecycle.MediatorLiveData selectedTagsSource = livedata.LiveDataTransforms.transform(eventSource, new EventTagQuery(this, 1));
+        androidx.lifecycle.MediatorLiveData eventsMediator = new androidx.lifecycle.MediatorLiveData();
+        eventsMediator.setValue(new Event());
         
         LiveDataSetter updateUI = new LiveDataSetter(eventsMediator, 0);
-        eventsMediator.l(eventSource, new g0_2(5, updateUI));
+        eventsMediator.addSource(eventSource, new g0_2(5, updateUI));
         this.event = eventsMediator;
-        androidx.lifecycle.G_2 selectedTagsMediator = new androidx.lifecycle.G_2();
-        selectedTagsMediator.j(collections.EmptyItems.INSTANCE);
+        androidx.lifecycle.MediatorLiveData selectedTagsMediator = new androidx.lifecycle.MediatorLiveData();
+        selectedTagsMediator.setValue(collections.EmptyItems.INSTANCE);
         
         LiveDataSetter updateUI2 = new LiveDataSetter(selectedTagsMediator, 1);
-        selectedTagsMediator.l(selectedTagsSource, new g0_2(5, updateUI2));
+        selectedTagsMediator.addSource(selectedTagsSource, new g0_2(5, updateUI2));
         this.selectedTags = selectedTagsMediator;
-        androidx.lifecycle.G_2 matchesMediator = new androidx.lifecycle.G_2();
+        androidx.lifecycle.MediatorLiveData matchesMediator = new androidx.lifecycle.MediatorLiveData();
         o4.s_2 holder1 = new o4.s_2();
         o4.s_2 holder2 = new o4.s_2();
         
-        matchesMediator.l(this.tags, new g0_2(5, new ListPairSetter(holder1, holder2, matchesMediator, 0)));
-        matchesMediator.l(this.selectedTags, new g0_2(5, new ListPairSetter(holder2, holder1, matchesMediator, 1)));
+        matchesMediator.addSource(this.tags, new g0_2(5, new ListPairSetter(holder1, holder2, matchesMediator, 0)));
+        matchesMediator.addSource(this.selectedTags, new g0_2(5, new ListPairSetter(holder2, holder1, matchesMediator, 1)));
         this.tagMatches = livedata.LiveDataTransforms.transform(matchesMediator, new EventTagQuery(this, 2));
     }
 
     // Emits, for each title in the first list, whether any tag in the second list has that title.
-    public static final void filterTags(o4.s_2 holder1, o4.s_2 holder2, androidx.lifecycle.G_2 output) {
+    public static final void filterTags(o4.s_2 holder1, o4.s_2 holder2, androidx.lifecycle.MediatorLiveData output) {
         List list1 = (List) holder1.u;
         // Nothing is emitted until both holders hold a list, so the output keeps its previous
         // value while either side is still unset.
@@ -83,6 +83,6 @@ public final class TagsViewModel extends ViewModel {
             }
             matches.add(Boolean.valueOf(match));
         }
-        output.j(matches);
+        output.setValue(matches);
     }
 }

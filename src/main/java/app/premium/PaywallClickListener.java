@@ -47,7 +47,7 @@ public final class PaywallClickListener implements View.OnClickListener {
             case 3: {
                 int flag = PremiumDialogFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                owner.getViewModel().premiumSubscription.j(null);
+                owner.getViewModel().premiumSubscription.setValue(null);
                 return;
             }
             case 4: {

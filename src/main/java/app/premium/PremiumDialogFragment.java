@@ -104,7 +104,7 @@ public final class PremiumDialogFragment extends BaseDialogFragment {
         // set, meaning the dialog was opened as a force update and no true premium-active value
         // has arrived since.
         if (this.forceUpdate) {
-            getViewModel().pendingRequests.j(UiEvent.INSTANCE);
+            getViewModel().pendingRequests.setValue(UiEvent.INSTANCE);
         }
     }
 

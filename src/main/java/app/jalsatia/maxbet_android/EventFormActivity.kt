@@ -84,9 +84,9 @@ class EventFormActivity: o_2() {
 
         val dateClickListener = EventFormClickListener(this, 0)
         val tagAddClickListener = EventFormClickListener(this, 1)
-        eventFormViewModel.tags.e(this, g0_2(4, EventFormObserver(this, dateClickListener, tagAddClickListener, 2)))
-        eventFormViewModel.tagMatches.e(this, g0_2(4, FieldTextSetter(this, 0)))
-        eventFormViewModel.event.e(this, EventFormObserver(this, 0))
+        eventFormViewModel.tags.observe(this, g0_2(4, EventFormObserver(this, dateClickListener, tagAddClickListener, 2)))
+        eventFormViewModel.tagMatches.observe(this, g0_2(4, FieldTextSetter(this, 0)))
+        eventFormViewModel.event.observe(this, EventFormObserver(this, 0))
 
         val eventId = intent.getStringExtra("event_id")
         val date = intent.getSerializableExtra("selected_date") as? g_2
@@ -95,15 +95,15 @@ class EventFormActivity: o_2() {
         // passed. An existing event is loaded by its id instead.
         if (eventId == null) {
             // If the event has no value yet, the safe call yields null and null is set.
-            eventFormViewModel.event.j(eventFormViewModel.event.d()?.copy(date = date?.let { FormUtils.toDate(it) } ?: Date()))
+            eventFormViewModel.event.value = eventFormViewModel.event.value?.copy(date = date?.let { FormUtils.toDate(it) } ?: Date())
         } else {
-            eventFormViewModel.refreshTrigger.j(eventId)
+            eventFormViewModel.refreshTrigger.value = eventId
         }
 
         binding.investmentEditText.addTextChangedListener(e1_2(1, FieldTextSetter(this, 1)))
         binding.collectionEditText.addTextChangedListener(e1_2(1, FieldTextSetter(this, 2)))
 
-        sharedViewModel.purchaseState.e(this, EventFormObserver(this, 1))
+        sharedViewModel.purchaseState.observe(this, EventFormObserver(this, 1))
 
         val focusListener = SelectAllOnFocusListener()
         binding.investmentEditText.onFocusChangeListener = focusListener
@@ -148,7 +148,7 @@ class EventFormActivity: o_2() {
     }
 
     fun onClickDateInputEditText(view: View) {
-        val event = eventFormViewModel.event.d()
+        val event = eventFormViewModel.event.value
         val day = FormUtils.toDay(event?.date ?: Date())
         val listener = EventFormDateListener(this)
         // DatePickerDialog takes a zero-based month, so 1 is subtracted from the second field; 3
@@ -166,7 +166,7 @@ class EventFormActivity: o_2() {
             event.id = eventId
         }
         // With no chosen date, the event is saved with the current time.
-        val date = eventFormViewModel.event.d()?.date ?: Date()
+        val date = eventFormViewModel.event.value?.date ?: Date()
         event.date = date
 
         val investmentStr = e_2.L(binding.investmentEditText.text.toString())
@@ -179,8 +179,8 @@ class EventFormActivity: o_2() {
         event.memo = memoText
 
         // The event's tags are replaced only when a selection exists.
-        if (eventFormViewModel.selectedTags.d() != null) {
-            event.tags = RealmList(*eventFormViewModel.selectedTags.d()!!.toTypedArray())
+        if (eventFormViewModel.selectedTags.value != null) {
+            event.tags = RealmList(*eventFormViewModel.selectedTags.value!!.toTypedArray())
         }
         eventFormViewModel.repository.realm.D(EventTagSaveTransaction(event, 0))
 

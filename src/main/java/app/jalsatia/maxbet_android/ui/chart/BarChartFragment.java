@@ -84,7 +84,7 @@ public final class BarChartFragment extends Fragment {
         BarChart barChart = (BarChart) ViewBindings.o(inflate, 2131230864);
         if (barChart != null) {
             this.binding = new ChartBinding((ConstraintLayout) inflate, 4, barChart);
-            ((ChartViewModel) this.viewModel.getValue()).chartState.e(o(), new FragmentObserver(1, this));
+            ((ChartViewModel) this.viewModel.getValue()).chartState.observe(o(), new FragmentObserver(1, this));
             ChartBinding chartBinding = this.binding;
             if (chartBinding != null) {
                 ((ConstraintLayout) chartBinding.root).postDelayed(new FragmentTask(13, this), 300);

@@ -573,6 +573,6 @@ public final class HomeFragment extends Fragment {
     @Override
     public final void J(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((EventFormViewModel) this.homeViewModel.getValue()).purchaseState.e(o(), new FragmentObserver(2, this));
+        ((EventFormViewModel) this.homeViewModel.getValue()).purchaseState.observe(o(), new FragmentObserver(2, this));
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.lifecycle.MutableLiveData (minified I_2), holding all of LiveData: a value that observers
+// Stand-in for androidx.lifecycle.MutableLiveData, holding all of LiveData: a value that observers
 // receive while their owner is at least STARTED (each value once), dropped at DESTROYED. onActive/onInactive run
-// when the first observer becomes active and the last one stops. Subclasses override the long names
-// (observe, setValue, postValue, getValue); the minified ones delegate to them.
+// when the first observer becomes active and the last one stops.
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -9,7 +8,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
-public class I_2<T> {
+public class MutableLiveData<T> {
     private final ArrayList<Watcher> watchers = new ArrayList<>();
     private T value;
     /** How many values were set; a watcher hands on a value whose number it has not seen. */
@@ -22,10 +21,6 @@ public class I_2<T> {
             watchers.add(watcher);
             owner.getLifecycle().addObserver(watcher);
         }
-    }
-
-    public final void e(LifecycleOwner owner, Observer<? super T> observer) {
-        observe(owner, observer);
     }
 
     public void observeForever(Observer<? super T> observer) {
@@ -55,25 +50,13 @@ public class I_2<T> {
         }
     }
 
-    public final void j(T value) {
-        setValue(value);
-    }
-
     /** Sets the value later on the main thread. */
     public void postValue(T value) {
         new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
-    public final void k(T value) {
-        postValue(value);
-    }
-
     public T getValue() {
         return value;
-    }
-
-    public final T d() {
-        return getValue();
     }
 
     public boolean hasActiveObservers() {

@@ -1,14 +1,14 @@
-// Stand-in for androidx.lifecycle.MediatorLiveData (minified G_2; l = addSource): follows its sources while it has active observers.
+// Stand-in for androidx.lifecycle.MediatorLiveData: follows its sources while it has active observers.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class G_2<T> extends I_2<T> {
-    private final LinkedHashMap<I_2, Observer> sources = new LinkedHashMap<>();
+public class MediatorLiveData<T> extends MutableLiveData<T> {
+    private final LinkedHashMap<MutableLiveData, Observer> sources = new LinkedHashMap<>();
 
-    public final <S> void l(I_2<S> source, Observer<? super S> onChanged) {
+    public final <S> void addSource(MutableLiveData<S> source, Observer<? super S> onChanged) {
         if (sources.containsKey(source)) {
             return;
         }
@@ -30,7 +30,7 @@ public class G_2<T> extends I_2<T> {
         }
     }
 
-    public final <S> void removeSource(I_2<S> source) {
+    public final <S> void removeSource(MutableLiveData<S> source) {
         Observer forward = sources.remove(source);
         if (forward != null) {
             source.removeObserver(forward);
@@ -40,7 +40,7 @@ public class G_2<T> extends I_2<T> {
     @Override
     protected void onActive() {
         // A source's value may swap the sources (switchMap) while they are being plugged.
-        for (I_2 source : new ArrayList<>(sources.keySet())) {
+        for (MutableLiveData source : new ArrayList<>(sources.keySet())) {
             Observer forward = sources.get(source);
             if (forward != null) {
                 source.observeForever(forward);
@@ -50,6 +50,6 @@ public class G_2<T> extends I_2<T> {
 
     @Override
     protected void onInactive() {
-        sources.forEach(I_2::removeObserver);
+        sources.forEach(MutableLiveData::removeObserver);
     }
 }
