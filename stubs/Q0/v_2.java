@@ -6,8 +6,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class v_2 {
     /** The service's registry. */
@@ -16,15 +16,15 @@ public final class v_2 {
     private e0_2 last;
 
     public v_2(LifecycleOwner owner) {
-        this.v = new y_2(owner);
+        this.v = new LifecycleRegistry(owner);
     }
 
     // The previous event runs first, so events are never reordered or dropped.
-    public void M(n_2 event) {
+    public void M(Lifecycle.Event event) {
         if (last != null) {
             last.run();
         }
-        last = new e0_2((y_2) v, event);
+        last = new e0_2((LifecycleRegistry) v, event);
         handler.postAtFrontOfQueue(last);
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.j_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -25,7 +25,7 @@ import viewmodelextras.EmptyExtras;
 import viewmodelextras.MutableExtras;
 
 public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, j_2 {
-    public final y_2 x = new y_2(this);
+    public final LifecycleRegistry x = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
     private final SparseArray<Object[]> resultCallbacks = new SparseArray<>();
@@ -34,7 +34,7 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     public final ArrayList<BooleanSupplier> backCallbacks = new ArrayList<>();
 
     @Override
-    public y_2 getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return x;
     }
 
@@ -102,36 +102,36 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        x.e(androidx.lifecycle.n_2.ON_CREATE);
+        x.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        x.e(androidx.lifecycle.n_2.ON_START);
+        x.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        x.e(androidx.lifecycle.n_2.ON_RESUME);
+        x.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        x.e(androidx.lifecycle.n_2.ON_PAUSE);
+        x.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        x.e(androidx.lifecycle.n_2.ON_STOP);
+        x.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        x.e(androidx.lifecycle.n_2.ON_DESTROY);
+        x.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }

@@ -3,7 +3,7 @@
 package scopes;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -34,7 +34,7 @@ public final class ScopeProvider {
 
     private static void cancelOnDestroy(LifecycleOwner owner, CompletableJob job) {
         owner.getLifecycle().addObserver((source, event) -> {
-            if (event == n_2.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 synchronized (ScopeProvider.class) {
                     SCOPES.remove(owner);
                 }

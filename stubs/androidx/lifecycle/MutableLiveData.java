@@ -16,7 +16,7 @@ public class MutableLiveData<T> {
     private int activeCount;
 
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-        if (owner.getLifecycle().getCurrentState() != y_2.State.DESTROYED && find(observer) == null) {
+        if (owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED && find(observer) == null) {
             Watcher watcher = new Watcher(owner, observer);
             watchers.add(watcher);
             owner.getLifecycle().addObserver(watcher);
@@ -90,12 +90,12 @@ public class MutableLiveData<T> {
         }
 
         @Override
-        public void onStateChanged(LifecycleOwner source, n_2 event) {
-            y_2.State state = owner.getLifecycle().getCurrentState();
-            if (state == y_2.State.DESTROYED) {
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            Lifecycle.State state = owner.getLifecycle().getCurrentState();
+            if (state == Lifecycle.State.DESTROYED) {
                 removeObserver(observer);
             } else {
-                setActive(state.isAtLeast(y_2.State.STARTED));
+                setActive(state.isAtLeast(Lifecycle.State.STARTED));
             }
         }
 

@@ -12,32 +12,32 @@ public final class S_2 implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-        SupportUtils.addLifecycleObserver(activity, n_2.ON_CREATE);
+        SupportUtils.addLifecycleObserver(activity, Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     public void onActivityPostStarted(Activity activity) {
-        SupportUtils.addLifecycleObserver(activity, n_2.ON_START);
+        SupportUtils.addLifecycleObserver(activity, Lifecycle.Event.ON_START);
     }
 
     @Override
     public void onActivityPostResumed(Activity activity) {
-        SupportUtils.addLifecycleObserver(activity, n_2.ON_RESUME);
+        SupportUtils.addLifecycleObserver(activity, Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     public void onActivityPrePaused(Activity activity) {
-        SupportUtils.addLifecycleObserver(activity, n_2.ON_PAUSE);
+        SupportUtils.addLifecycleObserver(activity, Lifecycle.Event.ON_PAUSE);
     }
 
     @Override
     public void onActivityPreStopped(Activity activity) {
-        SupportUtils.addLifecycleObserver(activity, n_2.ON_STOP);
+        SupportUtils.addLifecycleObserver(activity, Lifecycle.Event.ON_STOP);
     }
 
     @Override
     public void onActivityPreDestroyed(Activity activity) {
-        SupportUtils.addLifecycleObserver(activity, n_2.ON_DESTROY);
+        SupportUtils.addLifecycleObserver(activity, Lifecycle.Event.ON_DESTROY);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class T_2 extends Fragment {
     public T_2(int kind) {
     }
 
-    private void report(n_2 event) {
+    private void report(Lifecycle.Event event) {
         if (Build.VERSION.SDK_INT < 29) {
             SupportUtils.addLifecycleObserver(getActivity(), event);
         }
@@ -20,36 +20,36 @@ public final class T_2 extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        report(n_2.ON_CREATE);
+        report(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        report(n_2.ON_START);
+        report(Lifecycle.Event.ON_START);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        report(n_2.ON_RESUME);
+        report(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        report(n_2.ON_PAUSE);
+        report(Lifecycle.Event.ON_PAUSE);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        report(n_2.ON_STOP);
+        report(Lifecycle.Event.ON_STOP);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        report(n_2.ON_DESTROY);
+        report(Lifecycle.Event.ON_DESTROY);
     }
 }

@@ -2,11 +2,11 @@
 package androidx.lifecycle;
 
 public final class e0_2 implements Runnable {
-    private final y_2 registry;
-    private final n_2 event;
+    private final LifecycleRegistry registry;
+    private final Lifecycle.Event event;
     private boolean ran;
 
-    public e0_2(y_2 registry, n_2 event) {
+    public e0_2(LifecycleRegistry registry, Lifecycle.Event event) {
         this.registry = registry;
         this.event = event;
     }
@@ -14,7 +14,7 @@ public final class e0_2 implements Runnable {
     @Override
     public void run() {
         if (!ran) {
-            registry.e(event);
+            registry.handleLifecycleEvent(event);
             ran = true;
         }
     }

@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
@@ -44,8 +44,8 @@ public final class BillingViewModel implements LifecycleEventObserver, h1.i_2 {
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, n_2 event) {
-        if (event == n_2.ON_CREATE) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             if (billingClient == null) {
                 billingClient = new h1.b_2(application, this);
             }
@@ -59,7 +59,7 @@ public final class BillingViewModel implements LifecycleEventObserver, h1.i_2 {
                     }
                 });
             }
-        } else if (event == n_2.ON_DESTROY && billingClient != null && billingClient.a()) {
+        } else if (event == Lifecycle.Event.ON_DESTROY && billingClient != null && billingClient.a()) {
             billingClient.endConnection();
         }
     }

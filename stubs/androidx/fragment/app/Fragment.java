@@ -15,11 +15,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.j_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public class Fragment extends android.app.Fragment implements LifecycleOwner, Vi
     public LayoutInflater e0;
     public final ArrayList o0 = new ArrayList();
     public d0.B_2 N;
-    private final y_2 lifecycle = new y_2(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private ViewOwner viewOwner;
 
@@ -76,7 +76,7 @@ public class Fragment extends android.app.Fragment implements LifecycleOwner, Vi
 
     protected void dispatchCreate() {
         u = 1;
-        lifecycle.e(n_2.ON_CREATE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     protected View dispatchCreateView(LayoutInflater inflater, ViewGroup container) {
@@ -90,54 +90,54 @@ public class Fragment extends android.app.Fragment implements LifecycleOwner, Vi
 
     protected void dispatchViewCreated(View view) {
         u = 2;
-        viewOwner.registry.e(n_2.ON_CREATE);
+        viewOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         J(view);
     }
 
     protected void dispatchStart() {
         u = 5;
-        lifecycle.e(n_2.ON_START);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
         if (viewOwner != null) {
-            viewOwner.registry.e(n_2.ON_START);
+            viewOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
     }
 
     protected void dispatchResume() {
         u = 7;
         F();
-        lifecycle.e(n_2.ON_RESUME);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         if (viewOwner != null) {
-            viewOwner.registry.e(n_2.ON_RESUME);
+            viewOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         }
     }
 
     protected void dispatchPause() {
         if (viewOwner != null) {
-            viewOwner.registry.e(n_2.ON_PAUSE);
+            viewOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
-        lifecycle.e(n_2.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         E();
         u = 5;
     }
 
     protected void dispatchStop() {
         if (viewOwner != null) {
-            viewOwner.registry.e(n_2.ON_STOP);
+            viewOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
-        lifecycle.e(n_2.ON_STOP);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         u = 4;
     }
 
     protected void dispatchDestroyView() {
         if (viewOwner != null) {
-            viewOwner.registry.e(n_2.ON_DESTROY);
+            viewOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
             viewOwner = null;
         }
         u = 1;
     }
 
     protected void dispatchDestroy() {
-        lifecycle.e(n_2.ON_DESTROY);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         z();
         u = 0;
         Activity activity = frame().getActivity();
@@ -269,7 +269,7 @@ public class Fragment extends android.app.Fragment implements LifecycleOwner, Vi
     }
 
     @Override
-    public y_2 getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
@@ -309,10 +309,10 @@ public class Fragment extends android.app.Fragment implements LifecycleOwner, Vi
 
     // The lifecycle of the fragment's view, from its creation to onDestroyView.
     static final class ViewOwner implements LifecycleOwner {
-        final y_2 registry = new y_2(this);
+        final LifecycleRegistry registry = new LifecycleRegistry(this);
 
         @Override
-        public y_2 getLifecycle() {
+        public LifecycleRegistry getLifecycle() {
             return registry;
         }
     }

@@ -11,8 +11,8 @@ public abstract class LifecycleService extends Service implements LifecycleOwner
     public final Q0.v_2 dispatcher = new Q0.v_2(this);
 
     @Override
-    public final y_2 getLifecycle() {
-        return (y_2) dispatcher.v;
+    public final LifecycleRegistry getLifecycle() {
+        return (LifecycleRegistry) dispatcher.v;
     }
 
     @Override
@@ -20,28 +20,28 @@ public abstract class LifecycleService extends Service implements LifecycleOwner
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Binding is also reported as a start, and this method always returns null, so clients
         // that bind get no binder.
-        dispatcher.M(n_2.ON_START);
+        dispatcher.M(Lifecycle.Event.ON_START);
         return null;
     }
 
     @Override
     public void onCreate() {
-        dispatcher.M(n_2.ON_CREATE);
+        dispatcher.M(Lifecycle.Event.ON_CREATE);
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
-        dispatcher.M(n_2.ON_STOP);
+        dispatcher.M(Lifecycle.Event.ON_STOP);
         // ON_STOP is sent before ON_DESTROY because a service has no separate stop callback;
         // observers still see the stop step.
-        dispatcher.M(n_2.ON_DESTROY);
+        dispatcher.M(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 
     @Override
     public final void onStart(Intent intent, int startId) {
-        dispatcher.M(n_2.ON_START);
+        dispatcher.M(Lifecycle.Event.ON_START);
         super.onStart(intent, startId);
     }
 

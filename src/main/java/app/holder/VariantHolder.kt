@@ -23,11 +23,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.j0_2
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.n0_2
-import androidx.lifecycle.n_2
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.y_2
+import androidx.lifecycle.LifecycleRegistry
 
 import app.jalsatia.maxbet_android.TagActivity
 
@@ -309,7 +309,7 @@ class VariantHolder : NavigationDelegate, InputContentSource, Holder, TransportS
 
     constructor(lifecycleOwner : LifecycleOwner) {
         this.kind = 10
-        this.primary = y_2(lifecycleOwner)
+        this.primary = LifecycleRegistry(lifecycleOwner)
         this.secondary = Handler()
     }
 
@@ -386,9 +386,9 @@ class VariantHolder : NavigationDelegate, InputContentSource, Holder, TransportS
      * not dropped when a new one arrives. The new dispatch is posted ahead of everything else
      * already queued.
      */
-    fun postLifecycleUpdate(event: n_2) {
+    fun postLifecycleUpdate(event: Lifecycle.Event) {
         (tertiary as e0_2?)?.run()
-        val dispatch = e0_2(primary as y_2, event)
+        val dispatch = e0_2(primary as LifecycleRegistry, event)
         tertiary = dispatch
         (secondary as Handler).postAtFrontOfQueue(dispatch)
     }

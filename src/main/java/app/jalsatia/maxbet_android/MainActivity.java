@@ -424,7 +424,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
                     }
                     ((BottomNavigationView) getBinding().first).setOnNavigationItemReselectedListener(new NavSelectListener(navController));
                     BillingViewModel billingViewModel = (BillingViewModel) this.lazyViewModel.getValue();
-                    x.a(billingViewModel);
+                    x.addObserver(billingViewModel);
                     ((BillingViewModel) this.lazyViewModel.getValue()).needShowRewardAd.observe(this, new ValueObserver(0));
                     ((EventFormViewModel) this.mainViewModel.getValue()).billing.observe(this, new MainObserver(this, 1));
                     ((EventFormViewModel) this.mainViewModel.getValue()).premiumSubscription.observe(this, new MainObserver(this, 2));

@@ -15,9 +15,9 @@ import android.view.inputmethod.InputConnection;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.jalsatia.maxbet_android.MaxbetApp;
 
@@ -69,11 +69,11 @@ public class SupportUtils implements MenuCallback, EventSink, Realm.Transaction 
         }
     }
 
-    public static void addLifecycleObserver(Activity activity, n_2 event) {
+    public static void addLifecycleObserver(Activity activity, Lifecycle.Event event) {
         if (activity instanceof LifecycleOwner) {
-            y_2 lifecycle = ((LifecycleOwner) activity).getLifecycle();
-            if (lifecycle instanceof y_2) {
-                lifecycle.e(event);
+            LifecycleRegistry lifecycle = ((LifecycleOwner) activity).getLifecycle();
+            if (lifecycle instanceof LifecycleRegistry) {
+                lifecycle.handleLifecycleEvent(event);
             }
         }
     }

@@ -1,22 +1,14 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (minified y_2; e(event) = handleLifecycleEvent).
+// Stand-in for androidx.lifecycle.LifecycleRegistry.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 
-public class y_2 {
-    public enum State {
-        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-        public boolean isAtLeast(State state) {
-            return compareTo(state) >= 0;
-        }
-    }
-
+public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
     private State state = State.INITIALIZED;
 
-    public y_2(LifecycleOwner owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
@@ -24,7 +16,7 @@ public class y_2 {
         return state;
     }
 
-    public void e(n_2 event) {
+    public void handleLifecycleEvent(Event event) {
         if (state != event.state) {
             state = event.state;
             for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
@@ -37,7 +29,7 @@ public class y_2 {
     public void addObserver(LifecycleEventObserver observer) {
         if (!observers.contains(observer)) {
             observers.add(observer);
-            for (n_2 event : new n_2[] {n_2.ON_CREATE, n_2.ON_START, n_2.ON_RESUME}) {
+            for (Event event : new Event[] {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME}) {
                 if (state.isAtLeast(event.state)) {
                     tell(observer, event);
                 }
@@ -45,15 +37,11 @@ public class y_2 {
         }
     }
 
-    public void a(LifecycleEventObserver observer) {
-        addObserver(observer);
-    }
-
     public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
-    private void tell(LifecycleEventObserver observer, n_2 event) {
+    private void tell(LifecycleEventObserver observer, Event event) {
         if (observers.contains(observer)) {
             observer.onStateChanged(owner, event);
         }
