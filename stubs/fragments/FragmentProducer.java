@@ -5,7 +5,10 @@ package fragments;
 
 import androidx.fragment.app.Fragment;
 
-public class FragmentProducer extends o4.j_2 implements n4.a_2, ProviderHost {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public class FragmentProducer extends Lambda implements Function0, ProviderHost {
     public final int variant;
     public final Fragment fragment;
 
@@ -16,7 +19,7 @@ public class FragmentProducer extends o4.j_2 implements n4.a_2, ProviderHost {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (variant) {
             case 3:
             case 6:
@@ -30,10 +33,5 @@ public class FragmentProducer extends o4.j_2 implements n4.a_2, ProviderHost {
             default:
                 return fragment.requireActivity().getDefaultViewModelProviderFactory();
         }
-    }
-
-    @Override
-    public Object invoke() {
-        return b();
     }
 }

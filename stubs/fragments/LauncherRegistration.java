@@ -4,16 +4,17 @@ package fragments;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import functions.NoArgFunction;
 import results.ActivityResultCallback;
 
+import kotlin.jvm.functions.Function0;
+
 public class LauncherRegistration {
-    public final NoArgFunction registryProvider;
+    public final Function0 registryProvider;
     public final AtomicReference reference;
     public final g.b_2 contract;
     public final ActivityResultCallback callback;
 
-    public LauncherRegistration(androidx.fragment.app.Fragment fragment, NoArgFunction registryProvider,
+    public LauncherRegistration(androidx.fragment.app.Fragment fragment, Function0 registryProvider,
             AtomicReference reference, g.b_2 contract, ActivityResultCallback callback) {
         this.registryProvider = registryProvider;
         this.reference = reference;

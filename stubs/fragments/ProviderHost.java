@@ -1,5 +1,7 @@
 // Stand-in for the ownerProducer Function0 of Fragment.viewModels() (a Kotlin () -> ViewModelStoreOwner).
 package fragments;
 
-public interface ProviderHost extends functions.NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public interface ProviderHost extends Function0 {
 }

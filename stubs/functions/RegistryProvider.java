@@ -2,7 +2,9 @@
 // the host's ActivityResultRegistry. Here it yields the host activity the launcher registers with.
 package functions;
 
-public final class RegistryProvider implements NoArgFunction<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class RegistryProvider implements Function0<Object> {
     public final Object fragment;
 
     public RegistryProvider(int variant, Object fragment) {

@@ -6,8 +6,6 @@ import H3.q_2;
 import app.jalsatia.maxbet_android.model.BackupEvent;
 import app.jalsatia.maxbet_android.model.Event;
 
-import e4.l_2;
-
 import f4.j_2;
 
 import io.realm.Realm;
@@ -21,13 +19,13 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
 
-import n4.p_2;
-
 import w4.w_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackupSerializer extends h_2 implements p_2 {
+public final class BackupSerializer extends h_2 implements Function2 {
 
     @Override
     public final h4.e_2 a(Object obj, h4.e_2 completion) {
@@ -35,8 +33,8 @@ public final class BackupSerializer extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object f(Object from, Object to) {
-        return ((BackupSerializer) a((w_2) from, (h4.e_2) to)).j(l_2.a);
+    public final Object invoke(Object from, Object to) {
+        return ((BackupSerializer) a((w_2) from, (h4.e_2) to)).j(Unit.INSTANCE);
     }
 
     @Override

@@ -9,11 +9,10 @@ import io.realm.v_2;
 
 import java.util.ArrayList;
 
-import n4.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import o4.j_2;
-
-public final class RealmResultsToList extends j_2 implements l_2 {
+public final class RealmResultsToList extends Lambda implements Function1 {
 
     /**
      * There are two shared instances. Kind 0 copies Event rows, and any other kind copies Tag
@@ -53,7 +52,7 @@ public final class RealmResultsToList extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object results) {
+    public final Object invoke(Object results) {
         switch (this.kind) {
             case 0:
                 return toList((RealmResults) results);

@@ -3,10 +3,13 @@ package callbacks;
 import app.jalsatia.maxbet_android.TagActivity;
 import app.jalsatia.maxbet_android.model.Tag;
 
-import functions.SelectionListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /** A tap on a row of the tag list opens the tag's dialog for renaming. */
-public final class ItemCallbacks extends o4.j_2 implements SelectionListener {
+public final class ItemCallbacks extends Lambda implements Function1 {
     public final TagActivity activity;
 
     public ItemCallbacks(int variant, TagActivity activity) {
@@ -17,6 +20,6 @@ public final class ItemCallbacks extends o4.j_2 implements SelectionListener {
     @Override
     public final Object invoke(Object tag) {
         this.activity.showTagDialog((Tag) tag);
-        return e4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

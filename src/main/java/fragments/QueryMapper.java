@@ -8,13 +8,15 @@ import androidx.lifecycle.MutableLiveData;
 import app.jalsatia.maxbet_android.model.Tag;
 import app.listeners.AnalyticsViewModel;
 
-import n4.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Maps the repository's tags to the tag spinner's titles: the view model's search text (all tags)
  * first, then each tag's title.
  */
-public final class QueryMapper extends o4.j_2 implements l_2 {
+public final class QueryMapper extends Lambda implements Function1 {
     public final AnalyticsViewModel viewModel;
 
     public QueryMapper(int variant, AnalyticsViewModel viewModel) {
@@ -23,7 +25,7 @@ public final class QueryMapper extends o4.j_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         List<String> titles = new ArrayList<>();
         titles.add(this.viewModel.searchText);
         if (obj != null) {

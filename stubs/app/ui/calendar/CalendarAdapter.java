@@ -95,7 +95,7 @@ public class CalendarAdapter {
         T3.b_2 month = month();
         if (month != notifiedMonth && calView.getMonthScrollListener() != null) {
             notifiedMonth = month;
-            calView.getMonthScrollListener().h(month);
+            calView.getMonthScrollListener().invoke(month);
         }
     }
 }

@@ -18,12 +18,14 @@ import calendar.MonthConfig;
 import calendar.MonthHeaderViewBinder;
 import calendar.OutDateStyle;
 
+import kotlin.jvm.functions.Function1;
+
 public class CalendarView extends FrameLayout {
     private int dayViewRes;
     private final int touchSlop;
     private U3.c_2 dayBinder;
     private MonthHeaderViewBinder monthHeaderBinder;
-    private n4.l_2 monthScrollListener;
+    private Function1 monthScrollListener;
     private MonthConfig config;
     private CalendarAdapter adapter;
     private float downX;
@@ -50,11 +52,11 @@ public class CalendarView extends FrameLayout {
         rebuild();
     }
 
-    public n4.l_2 getMonthScrollListener() {
+    public Function1 getMonthScrollListener() {
         return monthScrollListener;
     }
 
-    public void setMonthScrollListener(n4.l_2 listener) {
+    public void setMonthScrollListener(Function1 listener) {
         monthScrollListener = listener;
     }
 

@@ -10,20 +10,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n4.l_2;
-
-import o4.j_2;
-
 import w2.z3_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Turns events into one balance total per month, from the earliest month to the latest one.
-public final class BalanceSeriesMapper extends j_2 implements l_2 {
+public final class BalanceSeriesMapper extends Lambda implements Function1 {
     public static final BalanceSeriesMapper INSTANCE = new BalanceSeriesMapper(1);
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         // A null event list yields an empty series instead of an error.
         if (list == null) {

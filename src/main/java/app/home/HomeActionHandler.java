@@ -13,18 +13,17 @@ import d0.B_2;
 
 import io.realm.c0_2;
 
-import n4.l_2;
-
-import o4.j_2;
-
 import util.EventQueries;
 import util.Formatters;
 
 import w2.z3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomeActionHandler extends j_2 implements l_2 {
+public final class HomeActionHandler extends Lambda implements Function1 {
     public final int action;
     public final HomeFragment fragment;
 
@@ -35,8 +34,8 @@ public final class HomeActionHandler extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        e4.l_2 unit = e4.l_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int i4 = this.action;
         HomeFragment homeFragment = this.fragment;
         // Action 0 handles a month change. Any other value opens the event form for the given

@@ -9,15 +9,17 @@ import java.util.List;
 import app.jalsatia.maxbet_android.AnalyticsFragment;
 import app.jalsatia.maxbet_android.R;
 
-import e4.l_2;
-
 import io.realm.RealmResults;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The analytics screen's observers. Variant 5 hands the query results to the summary adapter;
  * variant 6 fills the tag spinner with the emitted titles.
  */
-public final class AnalyticsObserver extends o4.j_2 implements n4.l_2 {
+public final class AnalyticsObserver extends Lambda implements Function1 {
     public final Object target;
     public final int variant;
     public final AnalyticsFragment fragment;
@@ -30,7 +32,7 @@ public final class AnalyticsObserver extends o4.j_2 implements n4.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.variant == 5) {
             SummaryListAdapter adapter = (SummaryListAdapter) this.target;
             adapter.realm = (RealmResults) obj;
@@ -40,6 +42,6 @@ public final class AnalyticsObserver extends o4.j_2 implements n4.l_2 {
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             ((Spinner) this.fragment.binding.fifthView).setAdapter(adapter);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,19 @@ import android.net.Uri;
 
 import app.jalsatia.maxbet_android.BackupActivity;
 
-import e4.l_2;
-
 import h4.e_2;
 
 import j4.h_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-import n4.p_2;
 
 /**
  * The coroutine block that writes the backup to the picked document (BackupSaveCoroutine).
  */
-public class BackupExportCoroutine extends h_2 implements p_2 {
+public class BackupExportCoroutine extends h_2 implements Function2 {
     public final BackupActivity activity;
     public final Uri uri;
     public int label;
@@ -38,8 +37,8 @@ public class BackupExportCoroutine extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        return ((BackupExportCoroutine) a(scope, (e_2) completion)).j(l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((BackupExportCoroutine) a(scope, (e_2) completion)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +52,6 @@ public class BackupExportCoroutine extends h_2 implements p_2 {
                 return outcome;
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

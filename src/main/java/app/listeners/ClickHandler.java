@@ -7,8 +7,9 @@ import app.jalsatia.maxbet_android.model.Tag;
 import app.jalsatia.maxbet_android.ui.home.HomeFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.SelectionListener;
 import app.home.EventViewHolder;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The action depends on uiData. 0 reports an event id through an EventAdapter, 1 reports a tag
@@ -36,7 +37,7 @@ public final class ClickHandler implements View.OnClickListener {
                 EventAdapter eventAdapter = (EventAdapter) mainActivity;
                 Event event = (Event) fragmentStack;
                 Intrinsics.checkNotNullParameter(eventAdapter, "this$0");
-                SelectionListener adapterCallbacks = eventAdapter.itemCallbacks;
+                Function1 adapterCallbacks = eventAdapter.itemCallbacks;
                 // Without a registered listener the click is dropped.
                 if (adapterCallbacks != null) {
                     adapterCallbacks.invoke(event.getId());
@@ -48,7 +49,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Tag tag = (Tag) fragmentStack;
                 Intrinsics.checkNotNullParameter(tagAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(tag, "$tag");
-                SelectionListener adapterCallbacks = tagAdapter.itemCallbacks;
+                Function1 adapterCallbacks = tagAdapter.itemCallbacks;
                 if (adapterCallbacks != null) {
                     adapterCallbacks.invoke(tag);
                 }

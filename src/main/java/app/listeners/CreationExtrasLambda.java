@@ -3,15 +3,14 @@ package app.listeners;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.NoArgFunction;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies view model creation extras. Every variant returns the host activity's default extras,
  * so the variant never changes the result.
  */
-public final class CreationExtrasLambda extends LambdaBase implements NoArgFunction {
+public final class CreationExtrasLambda extends Lambda implements Function0 {
     public final int variant;
     public final Fragment owner;
 
@@ -38,7 +37,7 @@ public final class CreationExtrasLambda extends LambdaBase implements NoArgFunct
         }
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -7,14 +7,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import core.LazyValue;
 
-import functions.NoArgFunction;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model factory. Both variants run identical logic.
  */
-public final class DefaultFactoryLambda extends LambdaBase implements NoArgFunction {
+public final class DefaultFactoryLambda extends Lambda implements Function0 {
     public final int variant;
     public final Fragment owner;
     public final LazyValue lazy;
@@ -66,7 +65,7 @@ public final class DefaultFactoryLambda extends LambdaBase implements NoArgFunct
         }
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -22,8 +22,6 @@ import dateformat.NameStyle;
 
 import datetime.Weekday;
 
-import functions.SelectionListener;
-
 import helpers.NumberFormats;
 
 import io.realm.b0_2;
@@ -38,12 +36,14 @@ import utils.DisplayUtils;
 
 import views.ViewLookup;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lists Event rows, each showing the weekday, the day of month, the balance and the event's tags.
  * Row clicks go through a ClickHandler of kind 0.
  */
 public final class EventAdapter extends b0_2 {
-    public SelectionListener itemCallbacks;
+    public Function1 itemCallbacks;
 
     public EventAdapter(c0_2 realmChangeListener) {
         super(realmChangeListener);

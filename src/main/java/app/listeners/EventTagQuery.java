@@ -3,7 +3,6 @@ package app.listeners;
 import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
 
-
 import io.realm.RealmQuery;
 import io.realm.c0_2;
 
@@ -12,13 +11,15 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 maps an event id to its events. 1 maps events to the tags of the first event. Any other
  * kind maps a flag list to the flagged tags.
  */
-public final class EventTagQuery extends o4.j_2 implements n4.l_2 {
+public final class EventTagQuery extends Lambda implements Function1 {
     public final int kind;
     public final TagsViewModel owner;
 
@@ -29,7 +30,7 @@ public final class EventTagQuery extends o4.j_2 implements n4.l_2 {
     }
 
     @Override
-    public final Object h(Object it) {
+    public final Object invoke(Object it) {
         int kind = this.kind;
         TagsViewModel owner = this.owner;
         c0_2 result = null;

@@ -8,19 +8,18 @@ import constraints.Listener;
 import constraints.ListenerHolder;
 
 import core.LazyValue;
-import core.UiEvent;
-
-import functions.NoArgFunction;
-
-import lambdas.LambdaBase;
 
 import tracking.ListenerRegistry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 1 build creation extras from source and target. Every other variant removes the
  * target listener from the source holder's registry.
  */
-public final class ExtrasOrUnregisterLambda extends LambdaBase implements NoArgFunction {
+public final class ExtrasOrUnregisterLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object source;
     public final Object target;
@@ -32,7 +31,7 @@ public final class ExtrasOrUnregisterLambda extends LambdaBase implements NoArgF
         this.target = obj;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -53,7 +52,7 @@ public final class ExtrasOrUnregisterLambda extends LambdaBase implements NoArgF
         CreationExtras creationExtras;
         switch (this.variant) {
             case 0: {
-                NoArgFunction noArgFunction = (NoArgFunction) this.source;
+                Function0 noArgFunction = (Function0) this.source;
                 if (noArgFunction != null) {
                     creationExtras = (CreationExtras) noArgFunction.invoke();
                     if (creationExtras != null) {
@@ -75,7 +74,7 @@ public final class ExtrasOrUnregisterLambda extends LambdaBase implements NoArgF
                 return creationExtras;
             }
             default: {
-                NoArgFunction noArgFunction2 = (NoArgFunction) this.source;
+                Function0 noArgFunction2 = (Function0) this.source;
                 if (noArgFunction2 != null) {
                     creationExtras = (CreationExtras) noArgFunction2.invoke();
                     if (creationExtras != null) {
@@ -101,7 +100,7 @@ public final class ExtrasOrUnregisterLambda extends LambdaBase implements NoArgF
      * leaves the set empty. Removing an absent listener changes nothing and skips onEmpty. onEmpty
      * runs while the lock is held.
      */
-    private final UiEvent unregister() {
+    private final Unit unregister() {
         ListenerRegistry listenerRegistry = ((ListenerHolder) this.source).registry;
         Listener listener = (Listener) this.target;
         synchronized (listenerRegistry.lock) {
@@ -111,6 +110,6 @@ public final class ExtrasOrUnregisterLambda extends LambdaBase implements NoArgF
                 }
             }
         }
-        return UiEvent.DONE;
+        return Unit.INSTANCE;
     }
 }

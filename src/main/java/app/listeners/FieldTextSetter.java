@@ -11,13 +11,16 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 syncs the tag chips from a tag list. 1 formats the text into the investment field, and
  * any other value into the collection field.
  */
-public final class FieldTextSetter extends o4.j_2 implements n4.l_2 {
+public final class FieldTextSetter extends Lambda implements Function1 {
     public final int kind;
     public final EventFormActivity activity;
 
@@ -47,8 +50,8 @@ public final class FieldTextSetter extends o4.j_2 implements n4.l_2 {
     }
 
     @Override
-    public final Object h(Object it) {
-        e4.l_2 unit = e4.l_2.a;
+    public final Object invoke(Object it) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 io.realm.S_2 tags = (io.realm.S_2) it;

@@ -2,11 +2,15 @@ package app.listeners;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores each incoming list in first.u, then calls TagsViewModel.filterTags. kind 0 passes first
  * before second; any other kind swaps them.
  */
-public final class ListPairSetter extends o4.j_2 implements n4.l_2 {
+public final class ListPairSetter extends Lambda implements Function1 {
     public final int kind;
     public final o4.s_2 first;
     public final o4.s_2 second;
@@ -22,8 +26,8 @@ public final class ListPairSetter extends o4.j_2 implements n4.l_2 {
     }
 
     @Override
-    public final Object h(Object it) {
-        e4.l_2 unit = e4.l_2.a;
+    public final Object invoke(Object it) {
+        Unit unit = Unit.INSTANCE;
         o4.s_2 first = this.first;
         o4.s_2 second = this.second;
         androidx.lifecycle.MediatorLiveData target = this.target;

@@ -4,11 +4,15 @@ import app.jalsatia.maxbet_android.model.Event;
 
 import io.realm.c0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 posts the first Event of the results. Any other kind posts the results converted by
  * f4.m_2.g0. Null results post null.
  */
-public final class LiveDataSetter extends o4.j_2 implements n4.l_2 {
+public final class LiveDataSetter extends Lambda implements Function1 {
     public final int kind;
     public final androidx.lifecycle.MediatorLiveData target;
 
@@ -19,10 +23,10 @@ public final class LiveDataSetter extends o4.j_2 implements n4.l_2 {
     }
 
     @Override
-    public final Object h(Object it) {
+    public final Object invoke(Object it) {
         // The same target receives the value in every branch.
         androidx.lifecycle.MutableLiveData liveData = this.target;
-        e4.l_2 unit = e4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

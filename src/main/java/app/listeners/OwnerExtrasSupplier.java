@@ -1,11 +1,14 @@
 package app.listeners;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Answers b() with the owner's d() result for every id.
  */
 public final class OwnerExtrasSupplier
-extends o4.j_2
-implements n4.a_2 {
+extends Lambda
+implements Function0 {
     public final int id;
     public final d.n_2 owner;
 
@@ -35,7 +38,7 @@ implements n4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every id, including ones outside 0..3, ends in getExtras().
         switch (this.id) {
             default: {

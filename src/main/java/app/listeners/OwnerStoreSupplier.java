@@ -3,12 +3,15 @@ package app.listeners;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.ViewModelStore;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Answers b() with either the owner's c() or its e() result, chosen by whether id is even or odd.
  */
 public final class OwnerStoreSupplier
-extends o4.j_2
-implements n4.a_2 {
+extends Lambda
+implements Function0 {
     public final int id;
     public final d.n_2 owner;
 
@@ -38,7 +41,7 @@ implements n4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Even ids 0 to 8 yield getStore(). Odd ids 1 to 7 and any id outside 0..8 yield
         // getFactory(): id 6 gives the store, id 9 or -1 the factory.
         switch (this.id) {

@@ -8,14 +8,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * id 0 reduces a purchase list to a subscription flag. Any other id maps a tag list to its titles.
  */
 public final class PurchaseListMapper
-extends o4.j_2
-implements n4.l_2 {
+extends Lambda
+implements Function1 {
     public static final PurchaseListMapper PREMIUM_FILTER = new PurchaseListMapper(0);
     public static final PurchaseListMapper TAG_TITLES = new PurchaseListMapper(1);
     public final int id;
@@ -26,7 +28,7 @@ implements n4.l_2 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         switch (this.id) {
             case 0: {
                 List list = (List) object;

@@ -2,17 +2,15 @@ package app.listeners;
 
 import androidx.lifecycle.MediatorLiveData;
 
-import core.UiEvent;
-
-import functions.SelectionListener;
-
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomputes the merged result when either source changes. Both variants run the same query, which
  * reads the latest period and tag.
  */
-public final class ResultObserverLambda extends LambdaBase implements SelectionListener {
+public final class ResultObserverLambda extends Lambda implements Function1 {
     public final int variant;
     public final MediatorLiveData result;
     public final AnalyticsViewModel viewModel;
@@ -24,15 +22,15 @@ public final class ResultObserverLambda extends LambdaBase implements SelectionL
         this.viewModel = analyticsViewModel;
     }
 
-    @Override // functions.SelectionListener
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 this.result.postValue(AnalyticsViewModel.queryEvents(this.viewModel));
-                return UiEvent.DONE;
+                return Unit.INSTANCE;
             default:
                 this.result.postValue(AnalyticsViewModel.queryEvents(this.viewModel));
-                return UiEvent.DONE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,8 +11,6 @@ import app.jalsatia.maxbet_android.model.Tag;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.SelectionListener;
-
 import io.realm.b0_2;
 import io.realm.c0_2;
 
@@ -22,8 +20,10 @@ import recycler.BaseViewHolder;
 
 import views.ViewLookup;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TagAdapter extends b0_2 {
-    public SelectionListener itemCallbacks;
+    public Function1 itemCallbacks;
 
     public TagAdapter(c0_2 realmChangeListener) {
         super(realmChangeListener);

@@ -5,8 +5,11 @@ import java.util.List;
 
 import app.jalsatia.maxbet_android.model.Tag;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Maps a list of tags to their titles, in the same order. */
-public final class TagsTransform extends o4.j_2 implements n4.l_2 {
+public final class TagsTransform extends Lambda implements Function1 {
     public static final TagsTransform INSTANCE = new TagsTransform();
 
     public TagsTransform() {
@@ -14,7 +17,7 @@ public final class TagsTransform extends o4.j_2 implements n4.l_2 {
     }
 
     @Override
-    public final Object h(Object it) {
+    public final Object invoke(Object it) {
         List<String> titles = new ArrayList<>();
         if (it != null) {
             for (Object tag : (Iterable) it) {

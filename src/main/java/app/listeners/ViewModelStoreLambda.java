@@ -5,14 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import core.LazyValue;
 
-import functions.NoArgFunction;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the view model store of the lazily held owner. All variants behave alike.
  */
-public final class ViewModelStoreLambda extends LambdaBase implements NoArgFunction {
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
     public final int variant;
     public final LazyValue lazyOwner;
 
@@ -22,7 +21,7 @@ public final class ViewModelStoreLambda extends LambdaBase implements NoArgFunct
         this.lazyOwner = lazyValue;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         ViewModelStore store;
         switch (this.variant) {

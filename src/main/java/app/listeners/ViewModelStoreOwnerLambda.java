@@ -4,17 +4,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import fragments.ProviderHost;
 
-import functions.NoArgFunction;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the store owner produced by the provider. Every variant and inner branch does the same
  * thing.
  */
-public final class ViewModelStoreOwnerLambda extends LambdaBase implements NoArgFunction {
+public final class ViewModelStoreOwnerLambda extends Lambda implements Function0 {
     public final int variant;
-    public final NoArgFunction provider;
+    public final Function0 provider;
 
     public ViewModelStoreOwnerLambda(ProviderHost providerHost, int i) {
         super(0);
@@ -22,12 +21,12 @@ public final class ViewModelStoreOwnerLambda extends LambdaBase implements NoArg
         this.provider = providerHost;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         ViewModelStoreOwner storeOwner;
         switch (this.variant) {
             case 0:
-                NoArgFunction noArgFunction = this.provider;
+                Function0 noArgFunction = this.provider;
                 switch (this.variant) {
                     case 0:
                         // The provider is invoked on every call with nothing cached. A result that
@@ -39,7 +38,7 @@ public final class ViewModelStoreOwnerLambda extends LambdaBase implements NoArg
                         return storeOwner;
                 }
             default:
-                NoArgFunction noArgFunction2 = this.provider;
+                Function0 noArgFunction2 = this.provider;
                 switch (this.variant) {
                     case 0:
                         storeOwner = (ViewModelStoreOwner) noArgFunction2.invoke();
