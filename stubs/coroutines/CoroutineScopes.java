@@ -6,16 +6,18 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import kotlin.Pair;
+
 public final class CoroutineScopes {
     public static CoroutineScopeHolder createScope() {
         return new CoroutineScopeHolder();
     }
 
-    public static Bundle bundleOf(kt.KeyValue... pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (kt.KeyValue pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class z3_2 {
@@ -20,7 +21,7 @@ public final class z3_2 {
     }
 
     /** lazy */
-    public static e4.d_2 p(Function0 initializer) {
-        return new kt.LazyValue(initializer);
+    public static Lazy p(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.jalsatia.maxbet_android.model.Event;
 
-import base.Pair;
+import kotlin.Pair;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;

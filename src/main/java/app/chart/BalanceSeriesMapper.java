@@ -4,14 +4,13 @@ import D4.m_2;
 
 import app.jalsatia.maxbet_android.model.Event;
 
-import e4.f_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import w2.z3_2;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,17 +30,17 @@ public final class BalanceSeriesMapper extends Lambda implements Function1 {
         ArrayList arrayList = new ArrayList(f4.j_2.K(iterable));
         for (Event event : iterable) {
             // Each event becomes a month and balance pair, and several events may share one month.
-            arrayList.add(new f_2(z3_2.m(F0.a_2.i(event.getDate())), Integer.valueOf(event.getBalance())));
+            arrayList.add(new Pair(z3_2.m(F0.a_2.i(event.getDate())), Integer.valueOf(event.getBalance())));
         }
         // Scans for the earliest month; on a tie the first pair found is kept.
-        f_2 earliest = null;
+        Pair earliest = null;
         Iterator it = arrayList.iterator();
         if (it.hasNext()) {
-            earliest = (f_2) it.next();
-            m_2 min = (m_2) earliest.u;
+            earliest = (Pair) it.next();
+            m_2 min = (m_2) earliest.getFirst();
             while (it.hasNext()) {
-                f_2 candidate = (f_2) it.next();
-                m_2 month = (m_2) candidate.u;
+                Pair candidate = (Pair) it.next();
+                m_2 month = (m_2) candidate.getFirst();
                 if (min.k(month) > 0) {
                     earliest = candidate;
                     min = month;
@@ -49,26 +48,26 @@ public final class BalanceSeriesMapper extends Lambda implements Function1 {
             }
         }
         // With no events nothing was found, so an empty series is returned.
-        m_2 localDay = earliest != null ? (m_2) earliest.u : null;
+        m_2 localDay = earliest != null ? (m_2) earliest.getFirst() : null;
         if (localDay == null) {
             return new ArrayList();
         }
         // The same scan again, this time keeping the latest month.
-        f_2 latest = null;
+        Pair latest = null;
         Iterator it2 = arrayList.iterator();
         if (it2.hasNext()) {
-            latest = (f_2) it2.next();
-            m_2 max = (m_2) latest.u;
+            latest = (Pair) it2.next();
+            m_2 max = (m_2) latest.getFirst();
             while (it2.hasNext()) {
-                f_2 candidate = (f_2) it2.next();
-                m_2 month = (m_2) candidate.u;
+                Pair candidate = (Pair) it2.next();
+                m_2 month = (m_2) candidate.getFirst();
                 if (max.k(month) < 0) {
                     latest = candidate;
                     max = month;
                 }
             }
         }
-        m_2 localDay2 = latest != null ? (m_2) latest.u : null;
+        m_2 localDay2 = latest != null ? (m_2) latest.getFirst() : null;
         if (localDay2 == null) {
             return new ArrayList();
         }
@@ -78,16 +77,16 @@ public final class BalanceSeriesMapper extends Lambda implements Function1 {
         while (localDay.k(localDay2) <= 0) {
             ArrayList matching = new ArrayList();
             for (Object entry : arrayList) {
-                if (Intrinsics.areEqual(((f_2) entry).u, localDay)) {
+                if (Intrinsics.areEqual(((Pair) entry).getFirst(), localDay)) {
                     matching.add(entry);
                 }
             }
             // The balances of all events in this month are added together.
             int total = 0;
             for (Object entry : matching) {
-                total += ((Number) ((f_2) entry).v).intValue();
+                total += ((Number) ((Pair) entry).getSecond()).intValue();
             }
-            arrayList2.add(new f_2(localDay, Integer.valueOf(total)));
+            arrayList2.add(new Pair(localDay, Integer.valueOf(total)));
             localDay = localDay.o(1L);
         }
         return arrayList2;

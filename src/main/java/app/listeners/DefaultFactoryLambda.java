@@ -5,8 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.LazyValue;
-
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DefaultFactoryLambda extends Lambda implements Function0 {
     public final int variant;
     public final Fragment owner;
-    public final LazyValue lazy;
+    public final Lazy lazy;
 
-    public DefaultFactoryLambda(Fragment fragment, LazyValue lazyValue, int i) {
+    public DefaultFactoryLambda(Fragment fragment, Lazy lazyValue, int i) {
         super(0);
         this.variant = i;
         this.owner = fragment;

@@ -7,10 +7,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import constraints.Listener;
 import constraints.ListenerHolder;
 
-import core.LazyValue;
-
 import tracking.ListenerRegistry;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +59,7 @@ public final class ExtrasOrUnregisterLambda extends Lambda implements Function0 
                     }
                 }
                 // The lazy owner is resolved only when the source yields nothing.
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((LazyValue) this.target).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) this.target).getValue();
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     ownerWithDefaults = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
@@ -81,7 +80,7 @@ public final class ExtrasOrUnregisterLambda extends Lambda implements Function0 
                         return creationExtras;
                     }
                 }
-                ViewModelStoreOwner storeOwner2 = (ViewModelStoreOwner) ((LazyValue) this.target).getValue();
+                ViewModelStoreOwner storeOwner2 = (ViewModelStoreOwner) ((Lazy) this.target).getValue();
                 if (storeOwner2 instanceof HasDefaultViewModelProviderFactory) {
                     ownerWithDefaults = (HasDefaultViewModelProviderFactory) storeOwner2;
                 }

@@ -40,6 +40,7 @@ import chartutil.PointOffset;
 import chartutil.ValueTransformer;
 import chartutil.ViewportBounds;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.Aggregates;
@@ -59,8 +60,6 @@ import helpers.NumberFormats;
 import layouts.ChartBinding;
 
 import lists.ListUtils;
-
-import tuples.ValuePair;
 
 import utils.DisplayUtils;
 
@@ -165,16 +164,16 @@ public final class FragmentObserver implements Observer {
             case 1:
                 int chartIndex = BarChartFragment.initialIndex;
                 BarChartFragment barChartFragment = (BarChartFragment) fragmentTarget;
-                // Expects ValuePairs holding a date in first and a Number in second. List order
+                // Expects Pairs holding a date in first and a Number in second. List order
                 // becomes bar order.
                 List list = (List) value;
                 Intrinsics.checkNotNullParameter(barChartFragment, "this$0");
                 Intrinsics.checkNotNull(list);
                 Iterable pairs = (Iterable) list;
                 ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(pairs));
-                for (ValuePair pair : (Iterable<ValuePair>) pairs) {
+                for (Pair pair : (Iterable<Pair>) pairs) {
                     // intValue truncates toward zero, e.g. 12.7 becomes 12 and -3.9 becomes -3.
-                    values.add(Integer.valueOf(((Number) pair.second).intValue()));
+                    values.add(Integer.valueOf(((Number) pair.getSecond()).intValue()));
                 }
                 ArrayList entries = new ArrayList(CollectionUtils.sizeOrDefault(values));
                 int index = 0;
@@ -314,8 +313,8 @@ public final class FragmentObserver implements Observer {
                 // Labels come from the same pairs in the same order, so label i belongs to the bar
                 // at x = i.
                 ArrayList labels = new ArrayList(CollectionUtils.sizeOrDefault(pairs));
-                for (ValuePair pair : (Iterable<ValuePair>) pairs) {
-                    labels.add(NumberFormats.dateFormatter.format((DateValue) pair.first));
+                for (Pair pair : (Iterable<Pair>) pairs) {
+                    labels.add(NumberFormats.dateFormatter.format((DateValue) pair.getFirst()));
                 }
                 xAxis.valueFormatter = new LabelFormatter(labels);
                 xAxis.labelPosition = 2;

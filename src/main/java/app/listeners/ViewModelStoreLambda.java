@@ -3,8 +3,7 @@ package app.listeners;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.LazyValue;
-
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelStoreLambda extends Lambda implements Function0 {
     public final int variant;
-    public final LazyValue lazyOwner;
+    public final Lazy lazyOwner;
 
-    public ViewModelStoreLambda(LazyValue lazyValue, int i) {
+    public ViewModelStoreLambda(Lazy lazyValue, int i) {
         super(0);
         this.variant = i;
         this.lazyOwner = lazyValue;
@@ -26,7 +25,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
         ViewModelStore store;
         switch (this.variant) {
             case 0:
-                LazyValue lazyValue = this.lazyOwner;
+                Lazy lazyValue = this.lazyOwner;
                 switch (this.variant) {
                     case 0:
                         // The lazy value is read at call time, not in the constructor. A value
@@ -38,7 +37,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                         return store;
                 }
             default:
-                LazyValue lazyValue2 = this.lazyOwner;
+                Lazy lazyValue2 = this.lazyOwner;
                 switch (this.variant) {
                     case 0:
                         store = ((ViewModelStoreOwner) lazyValue2.getValue()).getViewModelStore();

@@ -2,6 +2,7 @@ package app.jalsatia.maxbet_android;
 
 import K1.k_2;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -31,8 +32,6 @@ import databinding.FragmentAnalyticsBinding;
 import dates.DateUtils;
 
 import decoration.SpacingItemDecoration;
-
-import e4.d_2;
 
 import f4.j_2;
 import f4.m_2;
@@ -338,7 +337,7 @@ public final class AnalyticsFragment extends z_2 {
      */
     public AnalyticsFragment() {
         FragmentSupplier ownerProducer = new FragmentSupplier(3, this);
-        d_2 lazy = z3_2.p(new ViewModelStoreOwnerLambda(ownerProducer, 0));
+        Lazy lazy = z3_2.p(new ViewModelStoreOwnerLambda(ownerProducer, 0));
         this.viewModel = n2.a_2.l(this, t_2.a(AnalyticsViewModel.class), new ViewModelStoreLambda(lazy, 0), new ExtrasOrUnregisterLambda(null, 0, lazy), new DefaultFactoryLambda(this, lazy, 0));
         this.sharedViewModel = n2.a_2.l(this, t_2.a(EventFormViewModel.class), new FragmentSupplier(1, this), new CreationExtrasLambda(this, 0), new FragmentSupplier(2, this));
     }

@@ -8,6 +8,9 @@ import adsclient.InitStatusCallback;
 import adsclient.MobileAdsManager;
 import adsclient.RequestConfigurationParcel;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import navbar.NavBarView;
@@ -43,9 +46,6 @@ import com.google.android.gms.internal.ads.d8;
 import com.google.android.gms.internal.ads.vb;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
-
-import kt.LazyValue;
-import kt.KeyValue;
 
 import collections.BackStack;
 import collections.ListUtils;
@@ -118,7 +118,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
      * setContentView. The suppliers take this activity as owner.
      */
     public final i0_2 mainViewModel = new i0_2(ClassRefs.of(EventFormViewModel.class), new OwnerStoreSupplier(this, 7), new OwnerStoreSupplier(this, 6), new OwnerExtrasSupplier(this, 3));
-    public final LazyValue lazyViewModel = new LazyValue(new LazyInitializer(6, this));
+    public final Lazy lazyViewModel = LazyKt.lazy(new LazyInitializer(6, this));
     /**
      * This job is combined with the UI dispatcher in getCoroutineContext, so coroutines launched
      * from this owner run on the UI dispatcher and share this job.
@@ -250,7 +250,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
             }
             MainBinding deepLinkBuilder2 = new MainBinding(navController);
             // The original intent and any saved deep-link extras travel with the rebuilt stack.
-            Bundle bundleC2 = CoroutineScopes.bundleOf(new KeyValue("android-support-nav:controller:deepLinkIntent", intent3));
+            Bundle bundleC2 = CoroutineScopes.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", intent3));
             Bundle bundle = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
             if (bundle != null) {
                 bundleC2.putAll(bundle);

@@ -4,6 +4,8 @@ import support.NavHelper;
 import support.TagBinding;
 import support.TagDialogBinding;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.ConfirmClickListener;
@@ -28,8 +30,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import callbacks.ItemCallbacks;
 
-import kt.LazyValue;
-
 import appcompat.AlertParams;
 import appcompat.BaseActivity;
 
@@ -46,14 +46,14 @@ import decoration.ItemDecoration;
 public final class TagActivity extends BaseActivity {
     public static final int NONE;
     public TagBinding binding;
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     static {
         NONE = 0;
     }
 
     public TagActivity() {
-        this.viewModel = new LazyValue(new LazyInitializer(7, this));
+        this.viewModel = LazyKt.lazy(new LazyInitializer(7, this));
     }
 
     @Override

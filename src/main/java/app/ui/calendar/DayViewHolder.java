@@ -22,6 +22,7 @@ import summary.EventTotals;
 
 import util.DateConverter;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -111,9 +112,9 @@ public final class DayViewHolder {
                     query.f();
                     c0_2 results = query.d();
 
-                    e4.f_2 resultData = EventTotals.sumAndColor(results);
-                    int sum = ((Number) resultData.u).intValue();
-                    int amountColor = ((Number) resultData.v).intValue();
+                    Pair resultData = EventTotals.sumAndColor(results);
+                    int sum = ((Number) resultData.getFirst()).intValue();
+                    int amountColor = ((Number) resultData.getSecond()).intValue();
                     // A day with no events shows blank text instead of 0, though the sum and color
                     // are still applied.
                     String amountText = results.isEmpty() ? "" : String.valueOf(sum);

@@ -24,8 +24,6 @@ import com.github.mikephil.charting.charts.BarChart;
 
 import tasks.FragmentTask;
 
-import base.Lazy;
-
 import fragments.Fragment;
 import fragments.FragmentProducer;
 
@@ -37,6 +35,7 @@ import viewbinding.ViewBindings;
 
 import extensions.Extensions;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

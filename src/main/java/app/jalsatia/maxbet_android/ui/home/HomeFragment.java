@@ -52,8 +52,6 @@ import contracts.StartActivityForResult;
 
 import launchers.FragmentResultLauncher;
 
-import base.Pair;
-
 import utils.DisplayInfo;
 import utils.EventQueries;
 import utils.NumberFormats;
@@ -82,6 +80,7 @@ import extensions.Extensions;
 
 import checks.NullCheck;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -302,8 +301,8 @@ public final class HomeFragment extends Fragment {
      */
     public final void updateTotal(RealmResults events) {
         Pair totalAmountAndColor = EventQueries.totalAndColor(events);
-        int intValue = ((Number) totalAmountAndColor.u).intValue();
-        int intValue2 = ((Number) totalAmountAndColor.v).intValue();
+        int intValue = ((Number) totalAmountAndColor.getFirst()).intValue();
+        int intValue2 = ((Number) totalAmountAndColor.getSecond()).intValue();
         HomeBinding homeBinding = this.binding;
         if (homeBinding != null) {
             ((TextView) homeBinding.balanceText).setText(NumberFormats.formatter.format(Integer.valueOf(intValue)));
