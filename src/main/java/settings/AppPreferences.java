@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import o4.l_2;
-import o4.t_2;
 
 import reflect.PropertyReference;
 
@@ -44,7 +43,6 @@ public final class AppPreferences {
     static {
         l_2 mutablePropertyReference1Impl = new l_2(AppPreferences.class, "lastInAppReviewTime", "getLastInAppReviewTime()J");
 
-        t_2.a.getClass();
 
         // Holds one property, lastInAppReviewTime, typed long by its getter signature.
         PROPERTIES = new f_2[] { mutablePropertyReference1Impl };

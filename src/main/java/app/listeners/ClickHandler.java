@@ -6,10 +6,9 @@ import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
 import app.jalsatia.maxbet_android.ui.home.HomeFragment;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.home.EventViewHolder;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * The action depends on uiData. 0 reports an event id through an EventAdapter, 1 reports a tag

@@ -13,6 +13,7 @@ import app.jalsatia.maxbet_android.model.Tag;
 
 import bindings.SharedBinding;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import datefield.DateField;
@@ -35,8 +36,6 @@ import recycler.BaseViewHolder;
 import utils.DisplayUtils;
 
 import views.ViewLookup;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Lists Event rows, each showing the weekday, the day of month, the balance and the event's tags.

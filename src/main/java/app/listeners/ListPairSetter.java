@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Stores each incoming list in first.u, then calls TagsViewModel.filterTags. kind 0 passes first
@@ -12,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ListPairSetter extends Lambda implements Function1 {
     public final int kind;
-    public final o4.s_2 first;
-    public final o4.s_2 second;
+    public final ObjectRef first;
+    public final ObjectRef second;
     public final androidx.lifecycle.MediatorLiveData target;
 
-    public ListPairSetter(o4.s_2 first, o4.s_2 second,
+    public ListPairSetter(ObjectRef first, ObjectRef second,
                           androidx.lifecycle.MediatorLiveData target, int kind) {
         super(1);
         this.kind = kind;
@@ -28,8 +29,8 @@ public final class ListPairSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Unit unit = Unit.INSTANCE;
-        o4.s_2 first = this.first;
-        o4.s_2 second = this.second;
+        ObjectRef first = this.first;
+        ObjectRef second = this.second;
         androidx.lifecycle.MediatorLiveData target = this.target;
         int kind = this.kind;
         switch (kind) {
@@ -39,11 +40,11 @@ public final class ListPairSetter extends Lambda implements Function1 {
                     switch (kind) {
                         case 0:
                             // first.u is updated before filterTags runs, in every branch.
-                            first.u = list;
+                            first.element = list;
                             TagsViewModel.filterTags(first, second, target);
                             break;
                         default:
-                            first.u = list;
+                            first.element = list;
                             TagsViewModel.filterTags(second, first, target);
                     }
                 }
@@ -53,11 +54,11 @@ public final class ListPairSetter extends Lambda implements Function1 {
                     List list = (List) it;
                     switch (kind) {
                         case 0:
-                            first.u = list;
+                            first.element = list;
                             TagsViewModel.filterTags(first, second, target);
                             break;
                         default:
-                            first.u = list;
+                            first.element = list;
                             TagsViewModel.filterTags(second, first, target);
                     }
                 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.jalsatia.maxbet_android.model.Tag;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.b0_2;
@@ -19,8 +20,6 @@ import layouts.TagItemBinding;
 import recycler.BaseViewHolder;
 
 import views.ViewLookup;
-
-import kotlin.jvm.functions.Function1;
 
 public final class TagAdapter extends b0_2 {
     public Function1 itemCallbacks;

@@ -8,6 +8,7 @@ import app.jalsatia.maxbet_android.model.Tag;
 import backup.EventRepository;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import collections.CollectionSizes;
 
 import java.util.ArrayList;
@@ -42,8 +43,8 @@ public final class TagsViewModel extends ViewModel {
         selectedTagsMediator.addSource(selectedTagsSource, new g0_2(5, updateUI2));
         this.selectedTags = selectedTagsMediator;
         androidx.lifecycle.MediatorLiveData matchesMediator = new androidx.lifecycle.MediatorLiveData();
-        o4.s_2 holder1 = new o4.s_2();
-        o4.s_2 holder2 = new o4.s_2();
+        ObjectRef holder1 = new ObjectRef();
+        ObjectRef holder2 = new ObjectRef();
         
         matchesMediator.addSource(this.tags, new g0_2(5, new ListPairSetter(holder1, holder2, matchesMediator, 0)));
         matchesMediator.addSource(this.selectedTags, new g0_2(5, new ListPairSetter(holder2, holder1, matchesMediator, 1)));
@@ -51,13 +52,13 @@ public final class TagsViewModel extends ViewModel {
     }
 
     // Emits, for each title in the first list, whether any tag in the second list has that title.
-    public static final void filterTags(o4.s_2 holder1, o4.s_2 holder2, androidx.lifecycle.MediatorLiveData output) {
-        List list1 = (List) holder1.u;
+    public static final void filterTags(ObjectRef holder1, ObjectRef holder2, androidx.lifecycle.MediatorLiveData output) {
+        List list1 = (List) holder1.element;
         // Nothing is emitted until both holders hold a list, so the output keeps its previous
         // value while either side is still unset.
         if (list1 == null) return;
         
-        List list2 = (List) holder2.u;
+        List list2 = (List) holder2.element;
         if (list2 == null) return;
 
         // The result has one Boolean per entry of the first list, in the same order. Duplicate

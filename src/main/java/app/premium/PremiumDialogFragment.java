@@ -35,8 +35,6 @@ import databinding.PremiumDialogBinding;
 import fragment.BaseDialogFragment;
 import fragment.FragmentValueProducer;
 
-import reflect.ClassRefs;
-
 import util.Checks;
 
 import viewbinding.ViewLookup;
@@ -44,6 +42,7 @@ import viewbinding.ViewLookup;
 import viewmodel.ViewModels;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Paywall dialog. The binding is built in onCreateView. forceUpdate comes from the arguments and
@@ -65,7 +64,7 @@ public final class PremiumDialogFragment extends BaseDialogFragment {
      * The view model is created on the first getViewModel() call, not when the fragment is
      * constructed.
      */
-    public final ViewModelLazy viewModel = ViewModels.createViewModelLazy(this, ClassRefs.kotlinClass(EventFormViewModel.class), new FragmentValueProducer(11, this), new CreationExtrasLambda(this, 4), new FragmentValueProducer(12, this));
+    public final ViewModelLazy viewModel = ViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EventFormViewModel.class), new FragmentValueProducer(11, this), new CreationExtrasLambda(this, 4), new FragmentValueProducer(12, this));
 
     public final EventFormViewModel getViewModel() {
         return (EventFormViewModel) this.viewModel.getValue();

@@ -4,6 +4,7 @@ import K1.k_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Activity;
 import android.content.Context;
@@ -50,8 +51,6 @@ import io.realm.v_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-
-import o4.t_2;
 
 import p2.g_2;
 
@@ -338,8 +337,8 @@ public final class AnalyticsFragment extends z_2 {
     public AnalyticsFragment() {
         FragmentSupplier ownerProducer = new FragmentSupplier(3, this);
         Lazy lazy = z3_2.p(new ViewModelStoreOwnerLambda(ownerProducer, 0));
-        this.viewModel = n2.a_2.l(this, t_2.a(AnalyticsViewModel.class), new ViewModelStoreLambda(lazy, 0), new ExtrasOrUnregisterLambda(null, 0, lazy), new DefaultFactoryLambda(this, lazy, 0));
-        this.sharedViewModel = n2.a_2.l(this, t_2.a(EventFormViewModel.class), new FragmentSupplier(1, this), new CreationExtrasLambda(this, 0), new FragmentSupplier(2, this));
+        this.viewModel = n2.a_2.l(this, Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class), new ViewModelStoreLambda(lazy, 0), new ExtrasOrUnregisterLambda(null, 0, lazy), new DefaultFactoryLambda(this, lazy, 0));
+        this.sharedViewModel = n2.a_2.l(this, Reflection.getOrCreateKotlinClass(EventFormViewModel.class), new FragmentSupplier(1, this), new CreationExtrasLambda(this, 0), new FragmentSupplier(2, this));
     }
 
 }

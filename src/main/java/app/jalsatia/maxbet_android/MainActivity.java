@@ -12,6 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import navbar.NavBarView;
 
@@ -75,8 +76,6 @@ import java.util.List;
 import navui.DestinationListener;
 import navui.NavSelectListener;
 
-import reflect.ClassRefs;
-
 import helpers.CoroutineHelpers;
 
 import support.NavHelper;
@@ -117,7 +116,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
      * Holder for EventFormViewModel, read through getValue() only in onCreate, after
      * setContentView. The suppliers take this activity as owner.
      */
-    public final i0_2 mainViewModel = new i0_2(ClassRefs.of(EventFormViewModel.class), new OwnerStoreSupplier(this, 7), new OwnerStoreSupplier(this, 6), new OwnerExtrasSupplier(this, 3));
+    public final i0_2 mainViewModel = new i0_2(Reflection.getOrCreateKotlinClass(EventFormViewModel.class), new OwnerStoreSupplier(this, 7), new OwnerStoreSupplier(this, 6), new OwnerExtrasSupplier(this, 3));
     public final Lazy lazyViewModel = LazyKt.lazy(new LazyInitializer(6, this));
     /**
      * This job is combined with the UI dispatcher in getCoroutineContext, so coroutines launched
@@ -131,7 +130,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
 
     public MainActivity() {
         OwnerStoreSupplier factorySupplier = new OwnerStoreSupplier(this, 8);
-        this.navViewModel = new i0_2(ClassRefs.of(SettingsViewModel.class), new OwnerStoreSupplier(this, 9), factorySupplier, new OwnerExtrasSupplier(this, 4));
+        this.navViewModel = new i0_2(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new OwnerStoreSupplier(this, 9), factorySupplier, new OwnerExtrasSupplier(this, 4));
     }
 
     @Override

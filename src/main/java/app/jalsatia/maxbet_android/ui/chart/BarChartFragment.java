@@ -29,14 +29,13 @@ import fragments.FragmentProducer;
 
 import lifecycleext.FragmentViewModelLazyKt;
 
-import reflect.Reflection;
-
 import viewbinding.ViewBindings;
 
 import extensions.Extensions;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows a bar chart fed by chartState of ChartViewModel. Both view models are lazy and resolve on
@@ -57,8 +56,8 @@ public final class BarChartFragment extends Fragment {
         // The store owner is wrapped in a lazy, so it is not resolved while the fragment is still
         // being constructed.
         Lazy lazy = Extensions.lazy(new ViewModelStoreOwnerLambda(ownerProducer, 1));
-        viewModel = FragmentViewModelLazyKt.l(this, Reflection.a(ChartViewModel.class), new ViewModelStoreLambda(lazy, 1), new ExtrasOrUnregisterLambda(null, 1, lazy), new DefaultFactoryLambda(this, lazy, 1));
-        eventFormViewModel = FragmentViewModelLazyKt.l(this, Reflection.a(EventFormViewModel.class), new FragmentProducer(4, this), new CreationExtrasLambda(this, 1), new FragmentProducer(5, this));
+        viewModel = FragmentViewModelLazyKt.l(this, Reflection.getOrCreateKotlinClass(ChartViewModel.class), new ViewModelStoreLambda(lazy, 1), new ExtrasOrUnregisterLambda(null, 1, lazy), new DefaultFactoryLambda(this, lazy, 1));
+        eventFormViewModel = FragmentViewModelLazyKt.l(this, Reflection.getOrCreateKotlinClass(EventFormViewModel.class), new FragmentProducer(4, this), new CreationExtrasLambda(this, 1), new FragmentProducer(5, this));
     }
 
     @Override

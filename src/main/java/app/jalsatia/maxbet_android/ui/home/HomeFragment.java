@@ -67,8 +67,6 @@ import functions.RegistryProvider;
 
 import lifecycleext.FragmentViewModelLazyKt;
 
-import reflect.Reflection;
-
 import recycler.Adapter;
 import recycler.ListDivider;
 
@@ -82,6 +80,7 @@ import checks.NullCheck;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Home screen: a month calendar, the selected month's event list, its balance total and an ad
@@ -109,9 +108,9 @@ public final class HomeFragment extends Fragment {
      */
     public HomeFragment() {
         FragmentProducer storeProducer = new FragmentProducer(7, this);
-        this.homeViewModel = FragmentViewModelLazyKt.l(this, Reflection.a(EventFormViewModel.class), storeProducer, new CreationExtrasLambda(this, 2), new FragmentProducer(8, this));
+        this.homeViewModel = FragmentViewModelLazyKt.l(this, Reflection.getOrCreateKotlinClass(EventFormViewModel.class), storeProducer, new CreationExtrasLambda(this, 2), new FragmentProducer(8, this));
         FragmentProducer storeProducer2 = new FragmentProducer(9, this);
-        this.eventViewModel = FragmentViewModelLazyKt.l(this, Reflection.a(SettingsViewModel.class), storeProducer2, new CreationExtrasLambda(this, 3), new FragmentProducer(10, this));
+        this.eventViewModel = FragmentViewModelLazyKt.l(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeProducer2, new CreationExtrasLambda(this, 3), new FragmentProducer(10, this));
         StartActivityForResult contract = new StartActivityForResult();
         ResultCallback callback = new ResultCallback(3, this);
         RegistryProvider registryProvider = new RegistryProvider(11, this);
