@@ -6,8 +6,6 @@ import H3.q_2;
 import app.jalsatia.maxbet_android.model.BackupEvent;
 import app.jalsatia.maxbet_android.model.Event;
 
-import f4.j_2;
-
 import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.internal.s_2;
@@ -22,6 +20,7 @@ import java.util.ArrayList;
 import w4.w_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,7 @@ public final class BackupSerializer extends h_2 implements Function2 {
         // serialization.
         RealmResults all = realm.where(Event.class).d();
 
-        ArrayList arrayList = new ArrayList(j_2.K(all));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
         s_2 iterator = new v_2(all);
         while (iterator.hasNext()) {
             Event next = (Event) iterator.next();

@@ -9,6 +9,7 @@ import io.realm.v_2;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +31,7 @@ public final class RealmResultsToList extends Lambda implements Function1 {
             case 0:
                 // Null results map to null, not to an empty list.
                 if (results == null) return null;
-                ArrayList arrayList = new ArrayList(f4.j_2.K(results));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
 
                 s_2 iterator = new v_2(results);
                 while (iterator.hasNext()) {
@@ -41,7 +42,7 @@ public final class RealmResultsToList extends Lambda implements Function1 {
                 return arrayList;
             default:
                 if (results == null) return null;
-                ArrayList arrayList2 = new ArrayList(f4.j_2.K(results));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
                 s_2 iterator2 = new v_2(results);
                 while (iterator2.hasNext()) {
                     arrayList2.add((Tag) iterator2.next());

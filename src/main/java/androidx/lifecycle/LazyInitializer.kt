@@ -12,7 +12,6 @@ import calendar.MonthConfig
 import calendar.OutDateStyle
 import calendar.UnboundedMonthBuilder
 import dates.YearMonth
-import f4.m_2
 import java.io.File
 import kotlin.jvm.internal.Ref
 import navfragment.DialogFragmentNavigator
@@ -301,7 +300,7 @@ class LazyInitializer(private val kind: Int, private val captured: Any?) : () ->
                     }
                     month = month.plusMonths(1L)
                 }
-                val days = m_2.g0(m_2.P(allDays))
+                val days = allDays.chunked(7).toList()
                 val months = ArrayList<Any?>()
                 val size = days.size
                 val maxRowCount = pickerConfig.maxRowCount

@@ -11,6 +11,7 @@ import java.util.List;
 import w2.z3_2;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +28,7 @@ public final class BalanceSeriesMapper extends Lambda implements Function1 {
             return new ArrayList();
         }
         Iterable<Event> iterable = list;
-        ArrayList arrayList = new ArrayList(f4.j_2.K(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Event event : iterable) {
             // Each event becomes a month and balance pair, and several events may share one month.
             arrayList.add(new Pair(z3_2.m(F0.a_2.i(event.getDate())), Integer.valueOf(event.getBalance())));

@@ -13,12 +13,12 @@ import app.jalsatia.maxbet_android.model.Tag;
 
 import com.google.android.gms.internal.ads.Cu;
 
-
 import databinding.DialogBinding;
 
 import io.realm.RealmQuery;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the action and the expected types of first and second. With 0 they are a
@@ -49,8 +49,8 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Editable editText = ((EditText) dialogBinding.editText).getText();
                 Intrinsics.checkNotNull(editText);
-                // When v4.g_2.T is true for the entered text, no tag is added.
-                if (!v4.g_2.T(editText)) {
+                // When StringsKt.isBlank is true for the entered text, no tag is added.
+                if (!StringsKt.isBlank(editText)) {
                     TagsViewModel viewModel = activity.getEventFormViewModel();
                     String title = editText.toString();
                     Intrinsics.checkNotNullParameter(title, "title");

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import livedata.SingleLiveEvent;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventFormViewModel
@@ -58,7 +59,7 @@ extends androidx.lifecycle.AndroidViewModel {
                 for (Object item : iterable) {
                     // Premium is checked in a full pass before annual, so a premium purchase wins
                     // even when an annual one is listed first.
-                    if (Intrinsics.areEqual(f4.m_2.R(((Purchase) item).a()), "premium_subscription")) {
+                    if (Intrinsics.areEqual(CollectionsKt.first(((Purchase) item).a()), "premium_subscription")) {
                         this.premiumSubscription.postValue("premium_subscription");
                         return;
                     }
@@ -70,7 +71,7 @@ extends androidx.lifecycle.AndroidViewModel {
             Iterable iterable = (Iterable) annualList;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 for (Object item : iterable) {
-                    if (Intrinsics.areEqual(f4.m_2.R(((Purchase) item).a()), "annual_subscription")) {
+                    if (Intrinsics.areEqual(CollectionsKt.first(((Purchase) item).a()), "annual_subscription")) {
                         this.premiumSubscription.postValue("annual_subscription");
                         return;
                     }

@@ -41,10 +41,10 @@ import chartutil.ValueTransformer;
 import chartutil.ViewportBounds;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.Aggregates;
-import collections.CollectionUtils;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.gms.ads.AdView;
@@ -170,12 +170,12 @@ public final class FragmentObserver implements Observer {
                 Intrinsics.checkNotNullParameter(barChartFragment, "this$0");
                 Intrinsics.checkNotNull(list);
                 Iterable pairs = (Iterable) list;
-                ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(pairs));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                 for (Pair pair : (Iterable<Pair>) pairs) {
                     // intValue truncates toward zero, e.g. 12.7 becomes 12 and -3.9 becomes -3.
                     values.add(Integer.valueOf(((Number) pair.getSecond()).intValue()));
                 }
-                ArrayList entries = new ArrayList(CollectionUtils.sizeOrDefault(values));
+                ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                 int index = 0;
                 for (Object item : values) {
                     int nextIndex = index + 1;
@@ -270,7 +270,7 @@ public final class FragmentObserver implements Observer {
                 }
                 // One color per value from balanceColor, the same function that colors balance
                 // text in the event list.
-                ArrayList barColors = new ArrayList(CollectionUtils.sizeOrDefault(values));
+                ArrayList barColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                 for (Number number : (ArrayList<Number>) values) {
                     barColors.add(Integer.valueOf(DisplayUtils.balanceColor(number.intValue())));
                 }
@@ -312,7 +312,7 @@ public final class FragmentObserver implements Observer {
                 HorizontalAxis xAxis = barChart.getXAxis();
                 // Labels come from the same pairs in the same order, so label i belongs to the bar
                 // at x = i.
-                ArrayList labels = new ArrayList(CollectionUtils.sizeOrDefault(pairs));
+                ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                 for (Pair pair : (Iterable<Pair>) pairs) {
                     labels.add(NumberFormats.dateFormatter.format((DateValue) pair.getFirst()));
                 }

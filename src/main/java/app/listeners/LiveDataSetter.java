@@ -5,12 +5,13 @@ import app.jalsatia.maxbet_android.model.Event;
 import io.realm.c0_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 posts the first Event of the results. Any other kind posts the results converted by
- * f4.m_2.g0. Null results post null.
+ * CollectionsKt.toList. Null results post null.
  */
 public final class LiveDataSetter extends Lambda implements Function1 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class LiveDataSetter extends Lambda implements Function1 {
                             liveData.setValue(results != null ? (Event) results.first(null) : null);
                             break;
                         default:
-                            liveData.setValue(results != null ? f4.m_2.g0(results) : null);
+                            liveData.setValue(results != null ? CollectionsKt.toList(results) : null);
                     }
                 }
                 break;
@@ -49,7 +50,7 @@ public final class LiveDataSetter extends Lambda implements Function1 {
                             liveData.setValue(results != null ? (Event) results.first(null) : null);
                             break;
                         default:
-                            liveData.setValue(results != null ? f4.m_2.g0(results) : null);
+                            liveData.setValue(results != null ? CollectionsKt.toList(results) : null);
                     }
                 }
         }

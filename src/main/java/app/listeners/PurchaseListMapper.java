@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +38,7 @@ implements Function1 {
                 // An empty collection skips the loop and yields false.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     for (Purchase purchase : (Iterable<Purchase>) iterable) {
-                        String sku = (String) f4.m_2.R(purchase.a());
+                        String sku = (String) CollectionsKt.first(purchase.a());
                         // Either subscription SKU counts. The first match ends the scan with true.
                         if (!Intrinsics.areEqual(sku, "premium_subscription") && !Intrinsics.areEqual(sku, "annual_subscription")) {
                             continue;
@@ -54,7 +55,7 @@ implements Function1 {
                 // A null tag list yields null rather than an empty list.
                 if (list != null) {
                     Iterable iterable = (Iterable) list;
-                    arrayList = new ArrayList<String>(f4.j_2.K(iterable));
+                    arrayList = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // Titles keep the order of the tags.
                     for (Tag tag : (Iterable<Tag>) iterable) {
                         arrayList.add(tag.getTitle());

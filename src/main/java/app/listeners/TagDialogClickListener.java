@@ -8,10 +8,10 @@ import app.jalsatia.maxbet_android.TagActivity;
 import app.jalsatia.maxbet_android.model.Tag;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import layouts.TagDialogBinding;
 
-import textutil.TextChecks;
 
 /**
  * Saves the dialog's text as a tag: a new tag, or the one being edited when a tag was passed in.
@@ -38,7 +38,7 @@ public final class TagDialogClickListener implements DialogInterface.OnClickList
         Intrinsics.checkNotNull(text);
         // Empty or whitespace-only input saves nothing. Any other text is kept exactly as typed,
         // e.g. " Food " with its spaces.
-        if (TextChecks.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             return;
         }
         EventsViewModel eventsViewModel = (EventsViewModel) tagActivity.viewModel.getValue();

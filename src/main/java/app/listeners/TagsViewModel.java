@@ -7,9 +7,9 @@ import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
 import backup.EventRepository;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import collections.CollectionSizes;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,7 +64,7 @@ public final class TagsViewModel extends ViewModel {
         // The result has one Boolean per entry of the first list, in the same order. Duplicate
         // titles each get their own entry. For example, titles ["a","b","a"] with one selected tag
         // titled "a" give [true,false,true].
-        List matches = new ArrayList(CollectionSizes.sizeOrDefault(list1));
+        List matches = new ArrayList(CollectionsKt.collectionSizeOrDefault(list1, 10));
         for (Object tag : list1) {
             // Entries of the first list must be Strings and entries of the second must be Tags.
             // Any other element throws ClassCastException.

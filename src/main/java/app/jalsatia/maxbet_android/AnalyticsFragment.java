@@ -3,6 +3,7 @@ package app.jalsatia.maxbet_android;
 import K1.k_2;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -33,9 +34,6 @@ import databinding.FragmentAnalyticsBinding;
 import dates.DateUtils;
 
 import decoration.SpacingItemDecoration;
-
-import f4.j_2;
-import f4.m_2;
 
 import fragment.FragmentSupplier;
 
@@ -194,18 +192,18 @@ public final class AnalyticsFragment extends z_2 {
                             this.totalPeriod = g_2.t(string);
                             // Sized to the event count; one year is added per event, so duplicates
                             // are kept until the calls below.
-                            ArrayList yearList = new ArrayList<>(j_2.K(eventResults));
+                            ArrayList yearList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(eventResults, 10));
                             s_2 yearIterator = new v_2(eventResults);
                             while (yearIterator.hasNext()) {
                                 yearList.add(Integer.valueOf(DateUtils.toLocalDate(((Event) yearIterator.next()).getDate()).u));
                             }
-                            this.yearPeriod = m_2.g0(m_2.i0((Iterable) m_2.g0(yearList)));
-                            ArrayList yearMonthList = new ArrayList<>(j_2.K(eventResults));
+                            this.yearPeriod = CollectionsKt.toList(CollectionsKt.toSet((Iterable) CollectionsKt.toList(yearList)));
+                            ArrayList yearMonthList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(eventResults, 10));
                             s_2 yearMonthIterator = new v_2(eventResults);
                             while (yearMonthIterator.hasNext()) {
                                 yearMonthList.add(z3_2.m(DateUtils.toLocalDate(((Event) yearMonthIterator.next()).getDate())));
                             }
-                            this.yearMonthPeriod = m_2.g0(m_2.i0((Iterable) m_2.g0(yearMonthList)));
+                            this.yearMonthPeriod = CollectionsKt.toList(CollectionsKt.toSet((Iterable) CollectionsKt.toList(yearMonthList)));
                             AnalyticsViewModel viewModel = getViewModel();
                             String period = N().getResources().getString(R.string.search_hint);
                             Intrinsics.checkNotNullExpressionValue(period, "getString(...)");
@@ -222,7 +220,7 @@ public final class AnalyticsFragment extends z_2 {
                                     throw null;
                                 }
                                 Iterable yearIterable = (Iterable) years;
-                                ArrayList yearLabels = new ArrayList<>(j_2.K(yearIterable));
+                                ArrayList yearLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(yearIterable, 10));
                                 for (Number year : (Iterable<Number>) yearIterable) {
                                     // Years become plain digit strings with no grouping separator.
                                     yearLabels.add(String.valueOf(year.intValue()));
@@ -233,7 +231,7 @@ public final class AnalyticsFragment extends z_2 {
                                     throw null;
                                 }
                                 Iterable yearMonthIterable = (Iterable) yearMonths;
-                                ArrayList yearMonthLabels = new ArrayList<>(j_2.K(yearMonthIterable));
+                                ArrayList yearMonthLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(yearMonthIterable, 10));
                                 for (D4.m_2 yearMonth : (Iterable<D4.m_2>) yearMonthIterable) {
                                     yearMonthLabels.add(NumberFormats.monthFormatter.format(yearMonth));
                                 }
@@ -245,7 +243,7 @@ public final class AnalyticsFragment extends z_2 {
                                 // The period spinner's positions index into this combined list, so
                                 // changing what goes in it or in which order shifts every
                                 // selection the listener sees.
-                                ArrayList items = m_2.a0(yearMonthLabels, m_2.a0(yearLabels, (Collection) total));
+                                List items = CollectionsKt.plus(CollectionsKt.plus((Collection) total, yearLabels), yearMonthLabels);
                                 ArrayAdapter adapter = new ArrayAdapter<>(context, R.layout.spinner_item, items);
                                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                 FragmentAnalyticsBinding adapterBinding = this.binding;

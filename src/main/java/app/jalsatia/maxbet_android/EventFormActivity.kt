@@ -37,7 +37,6 @@ import app.listeners.FieldTextSetter
 import app.listeners.SelectAllOnFocusListener
 import app.listeners.TagsViewModel
 import util.FormUtils
-import v4.e_2
 import java.util.Date
 
 class EventFormActivity: o_2() {
@@ -169,11 +168,11 @@ class EventFormActivity: o_2() {
         val date = eventFormViewModel.event.value?.date ?: Date()
         event.date = date
 
-        val investmentStr = e_2.L(binding.investmentEditText.text.toString())
+        val investmentStr = binding.investmentEditText.text.toString().toIntOrNull()
         // An amount that yields null is saved as 0.
         event.investment = investmentStr?.toInt() ?: 0
 
-        val collectionStr = e_2.L(binding.collectionEditText.text.toString())
+        val collectionStr = binding.collectionEditText.text.toString().toIntOrNull()
         event.collection = collectionStr?.toInt() ?: 0
 
         event.memo = memoText
@@ -196,10 +195,10 @@ class EventFormActivity: o_2() {
     }
 
     fun updateBalanceDisplay() {
-        val collectionStr = e_2.L(binding.collectionEditText.text.toString())
+        val collectionStr = binding.collectionEditText.text.toString().toIntOrNull()
         val collection = collectionStr?.toInt() ?: 0
 
-        val investmentStr = e_2.L(binding.investmentEditText.text.toString())
+        val investmentStr = binding.investmentEditText.text.toString().toIntOrNull()
         val investment = investmentStr?.toInt() ?: 0
 
         // Balance is collection minus investment: 5000 - 3000 = 2000, while 1000 - 3000 = -2000.
@@ -213,7 +212,7 @@ class EventFormActivity: o_2() {
     companion object {
         @JvmStatic
         fun formatAmountInput(activity: EventFormActivity, editText: TextInputEditText, input: String?) {
-            val value = e_2.L(input)
+            val value = input!!.toIntOrNull()
             value?.let {
                 val formatted = it.toString()
                 if (input != formatted) {

@@ -17,6 +17,7 @@ import u0.m0_2;
 
 import w2.z3_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class MonthViewHolder extends m0_2 {
         // The range 1..6 only sets the row count; the loop value is unused.
         s4.a_2 week = new s4.c_2(1, 6, 1);
         ArrayList<WeekRow> weeks
-                = new ArrayList<>(f4.j_2.K(week));
+                = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(week, 10));
         Iterator iterator = week.iterator();
 
         while (iterator.hasNext()) {

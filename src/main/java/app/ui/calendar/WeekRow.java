@@ -7,6 +7,8 @@ import f4.s_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 public final class WeekRow {
     public final ArrayList days;
     /**
@@ -18,7 +20,7 @@ public final class WeekRow {
         // The range 1..7 gives seven cells per week; the loop value is unused.
         s4.a_2 week = new s4.c_2(1, 7, 1);
         ArrayList<DayViewHolder> days
-                = new ArrayList<>(f4.j_2.K(week));
+                = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(week, 10));
         Iterator iterator = week.iterator();
         while (iterator.hasNext()) {
             ((s_2) iterator).a();
