@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import recycler.ViewHolderBase;
 
+import app.jalsatia.maxbet_android.R;
+
 public final class DoubleTextViewHolder extends ViewHolderBase {
     public final TextView label;
     public final TextView detail;
@@ -13,9 +15,9 @@ public final class DoubleTextViewHolder extends ViewHolderBase {
         super(view);
         // Both text views are looked up once at creation. Binding reuses these references every
         // time the row is recycled.
-        View labelView = view.findViewById(2131230807);
+        View labelView = view.findViewById(R.id.analyticsTitle);
         this.label = (TextView) labelView;
-        View detailView = view.findViewById(2131230805);
+        View detailView = view.findViewById(R.id.analyticsDetail);
         this.detail = (TextView) detailView;
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.jalsatia.maxbet_android.R;
 import app.jalsatia.maxbet_android.model.Event;
 import app.jalsatia.maxbet_android.model.Tag;
 
@@ -85,7 +86,7 @@ public final class EventAdapter extends b0_2 {
             for (Tag tag : event.getTags()) {
                 // Inflated with no parent, so the row container sets the chip's layout. Each tag
                 // gets its own chip view.
-                View inflate = LayoutInflater.from(((LinearLayout) binding.fifthView).getContext()).inflate(2131427398, null, false);
+                View inflate = LayoutInflater.from(((LinearLayout) binding.fifthView).getContext()).inflate(R.layout.item_event_tag, null, false);
                 TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, 2131231268);
                 if (textView2 != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
@@ -109,7 +110,7 @@ public final class EventAdapter extends b0_2 {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Inflated against the RecyclerView for its layout params but not attached, because
         // RecyclerView attaches the view itself.
-        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131427397, recyclerView, false);
+        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_event, recyclerView, false);
         // missingId is moved ahead of each lookup so the exception names the first absent view.
         // E.g. if only the first TextView exists, the second id is reported.
         int missingId = 2131230803;

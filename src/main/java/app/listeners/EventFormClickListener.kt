@@ -2,6 +2,7 @@ package app.listeners
 
 import android.view.View
 import app.jalsatia.maxbet_android.EventFormActivity
+import app.jalsatia.maxbet_android.R
 import com.google.android.gms.internal.ads.Cu
 import com.google.android.material.chip.Chip
 import databinding.TagDialogBinding
@@ -39,7 +40,7 @@ class EventFormClickListener(private val activity: EventFormActivity, private va
                 val view = TagDialogBinding.inflate(activity.layoutInflater)
                 Cu(activity).apply {
                     val params = w as DialogParams
-                    params.title = params.context.getText(2131886107)
+                    params.title = params.context.getText(R.string.add_tag)
                     (w as DialogParams).view = view.root
                     o("OK", ConfirmClickListener(view,0,activity))
                     q()

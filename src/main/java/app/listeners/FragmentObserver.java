@@ -16,6 +16,7 @@ import ads.BaseBanner;
 
 import app.chart.NumberTextFormatter;
 import app.jalsatia.maxbet_android.AnalyticsFragment;
+import app.jalsatia.maxbet_android.R;
 import app.jalsatia.maxbet_android.ui.chart.BarChartFragment;
 import app.jalsatia.maxbet_android.ui.home.HomeFragment;
 
@@ -343,7 +344,7 @@ public final class FragmentObserver implements Observer {
                 zeroLine.label = "";
                 zeroLine.labelPosition = 3;
                 zeroLine.limit = 0.0f;
-                zeroLine.lineColor = barChart.getContext().getColor(2131034322);
+                zeroLine.lineColor = barChart.getContext().getColor(R.color.zero_line);
                 zeroLine.lineWidth = ChartUnits.dpToPx(2.0f);
                 axisLeft.limitLines.add(zeroLine);
                 if (axisLeft.limitLines.size() > 6) {

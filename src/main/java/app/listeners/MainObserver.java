@@ -606,9 +606,9 @@ public final class MainObserver implements Observer {
                 // A null value opens the resource link without arguments. Otherwise the link is
                 // formatted with the value and this package name.
                 if (type == null) {
-                    link = mainActivity.getString(2131886333);
+                    link = mainActivity.getString(R.string.play_store_subscription_url);
                 } else {
-                    link = mainActivity.getString(2131886332, type, mainActivity.getPackageName());
+                    link = mainActivity.getString(R.string.play_store_subscription_deeplink_url, type, mainActivity.getPackageName());
                 }
                 Intrinsics.checkNotNull(link);
                 Intent intent = new Intent("android.intent.action.VIEW");

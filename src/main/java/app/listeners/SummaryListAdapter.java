@@ -18,6 +18,8 @@ import recycler.ViewHolderBase;
 import summary.Summaries;
 import summary.SummaryRow;
 
+import app.jalsatia.maxbet_android.R;
+
 /**
  * One row per entry in Summaries.ITEMS. Row 0 uses the single-text layout, and every other row
  * shows a title with a detail.
@@ -80,10 +82,10 @@ public final class SummaryListAdapter extends AdapterBase {
     public final ViewHolderBase onCreateViewHolder(RecyclerView parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == 1) {
-            View view = inflater.inflate(2131427363, parent, false);
+            View view = inflater.inflate(R.layout.analytics_single_row, parent, false);
             return new SingleTextViewHolder(view);
         }
-        View view = inflater.inflate(2131427362, parent, false);
+        View view = inflater.inflate(R.layout.analytics_double_row, parent, false);
         return new DoubleTextViewHolder(view);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.jalsatia.maxbet_android.R;
 import app.jalsatia.maxbet_android.model.Tag;
 
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public final class TagAdapter extends b0_2 {
     @Override
     public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
-        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131427465, recyclerView, false);
+        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.tag_item, recyclerView, false);
         TextView textView = (TextView) ViewLookup.findChildViewById(inflate, 2131231285);
         if (textView != null) {
             return new TagViewHolder(new TagItemBinding((ConstraintLayout) inflate, textView));

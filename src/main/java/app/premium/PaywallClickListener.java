@@ -6,6 +6,8 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.jalsatia.maxbet_android.R;
+
 /**
  * One listener type serves every paywall control, and actionId picks the action. Ids 0 to 4 have
  * their own cases. Any other id falls into the default branch and opens that link, so a new
@@ -53,13 +55,13 @@ public final class PaywallClickListener implements View.OnClickListener {
             case 4: {
                 int flag = PremiumDialogFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                owner.openLink(2131886361);
+                owner.openLink(R.string.terms_of_use_url);
                 return;
             }
             default: {
                 int flag = PremiumDialogFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                owner.openLink(2131886343);
+                owner.openLink(R.string.privacy_policy_url);
                 return;
             }
         }

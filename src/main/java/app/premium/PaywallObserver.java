@@ -13,6 +13,8 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.jalsatia.maxbet_android.R;
+
 /**
  * One observer type serves two LiveData streams. With actionId 0 the value must be a Map of
  * SkuDetails keyed by product name. Any other id expects a Boolean, and a mismatched stream fails
@@ -44,7 +46,7 @@ public final class PaywallObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((MaterialButton) viewBinding.monthlyButton).setText(premiumDialogFragment.requireContext().getResources().getString(2131886240, optString));
+                ((MaterialButton) viewBinding.monthlyButton).setText(premiumDialogFragment.requireContext().getResources().getString(R.string.monthly_price, optString));
                 // The price in micros is read but not used.
                 if (skuDetails != null) {
                     skuDetails.b.optLong("price_amount_micros");
@@ -56,7 +58,7 @@ public final class PaywallObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((MaterialButton) viewBinding2.annualButton).setText(premiumDialogFragment.requireContext().getResources().getString(2131886128, optString2));
+                ((MaterialButton) viewBinding2.annualButton).setText(premiumDialogFragment.requireContext().getResources().getString(R.string.annual_price, optString2));
                 if (skuDetails2 != null) {
                     skuDetails2.b.optLong("price_amount_micros");
                 }

@@ -44,6 +44,8 @@ import viewmodel.ViewModels;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import app.jalsatia.maxbet_android.R;
+
 /**
  * Paywall dialog. The binding is built in onCreateView. forceUpdate comes from the arguments and
  * decides whether dismissal posts an event to the view model.
@@ -81,7 +83,7 @@ public final class PremiumDialogFragment extends BaseDialogFragment {
         }
         CustomTabBuilder builder = new CustomTabBuilder();
         // Toolbar color forced to full opacity.
-        Integer toolbarColor = context.getColor(2131034215) | 0xff000000;
+        Integer toolbarColor = context.getColor(R.color.colorPrimary) | 0xff000000;
         builder.colorParams.toolbarColor = toolbarColor;
         // In the Custom Tabs extras, 1 asks the tab to show the page title.
         builder.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
@@ -92,7 +94,7 @@ public final class PremiumDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getTheme() {
-        return 2131951910;
+        return R.style.PremiumDialogTheme;
     }
 
     @Override
@@ -120,7 +122,7 @@ public final class PremiumDialogFragment extends BaseDialogFragment {
             layoutParams = null;
         }
         if (layoutParams != null) {
-            layoutParams.windowAnimations = 2131951909;
+            layoutParams.windowAnimations = R.style.PremiumDialogAnimation;
         }
     }
 
@@ -140,7 +142,7 @@ public final class PremiumDialogFragment extends BaseDialogFragment {
             this.layoutInflater = layoutInflater;
         }
         // Inflated with no parent and not attached. The root is handed back to the caller.
-        View inflate = layoutInflater.inflate(2131427389, (ViewGroup) null, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_premium_dialog, (ViewGroup) null, false);
         // missingId is updated before each lookup, so when any lookup returns null, the exception
         // thrown after the nest names the view that failed. Every listed view is required. One
         // absent id aborts the whole creation instead of producing a partial binding.
@@ -211,7 +213,7 @@ public final class PremiumDialogFragment extends BaseDialogFragment {
                                                                                             // The inflated root is cast to ScrollView, so the
                                                                                             // layout's root element must be one.
                                                                                             this.binding = new PremiumDialogBinding((ScrollView) inflate, constraintLayout, imageView, textView, constraintLayout2, imageView2, textView2, materialButton, textView3, appBarLayout, materialButton2, materialButton3, textView4, textView5, textView6, textView7, materialButton4, materialButton5, materialToolbar, textView8, imageView3);
-                                                                                            materialToolbar.setTitle(2131886364);
+                                                                                            materialToolbar.setTitle(R.string.title_premium);
                                                                                             PremiumDialogBinding viewBinding = this.binding;
                                                                                             if (viewBinding == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -125,7 +125,7 @@ public final class AnalyticsFragment extends z_2 {
             layoutInflater = C(null);
             this.e0 = layoutInflater;
         }
-        View view = layoutInflater.inflate(2131427386, null, false);
+        View view = layoutInflater.inflate(R.layout.fragment_analytics, null, false);
         // missingId is updated before each lookup, so when a lookup fails the exception at the end
         // names the view that was not found, not an earlier one.
         int missingId = 2131230804;

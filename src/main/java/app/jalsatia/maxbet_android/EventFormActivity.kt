@@ -51,7 +51,7 @@ class EventFormActivity: o_2() {
         super.onCreate(savedInstanceState)
         // The layout is inflated without a parent and attached only through setContentView on the
         // binding root.
-        val view = layoutInflater.inflate(2131427357, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_event_form, null, false)
 
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))

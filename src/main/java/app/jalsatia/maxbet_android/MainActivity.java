@@ -293,7 +293,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131427358, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // Tracks the view currently being looked up, so the exception below names the first
         // missing one. The lookup order is bottom nav, toolbar, navigation view.
         int missingId = 2131230837;

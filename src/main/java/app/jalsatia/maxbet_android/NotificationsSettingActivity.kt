@@ -31,7 +31,7 @@ class NotificationsSettingActivity : o_2() {
     lateinit var binding: NotificationsSettingBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val view = layoutInflater.inflate(2131427359, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_notifications_setting, null, false)
 
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.jalsatia.maxbet_android.R;
 import app.jalsatia.maxbet_android.model.Event;
 
 import calendarmodel.Day;
@@ -123,7 +124,7 @@ public final class DayViewHolder {
                     amountView.setTextColor(amountColor);
                     // This background is used unless an owner-2 cell is the fragment's
                     // selectedDate.
-                    int default_res = 2131035147;
+                    int default_res = R.color.day_background;
                     View background = holder.eventCardLayout;
                     int state = data.owner;
                     // Only owner 2 shows its day number and amount. Other cells use INVISIBLE
@@ -133,7 +134,7 @@ public final class DayViewHolder {
                         holder.amountView.setVisibility(View.VISIBLE);
                         // Bold only for the day equal to D4.g_2.u().
                         holder.dateView.setTypeface(null, Intrinsics.areEqual(day, D4.g_2.u()) ? Typeface.BOLD : Typeface.NORMAL);
-                        default_res = Intrinsics.areEqual(day, callback.fragment.selectedDate) ? 2131034318 : 2131035147;
+                        default_res = Intrinsics.areEqual(day, callback.fragment.selectedDate) ? R.color.day_selected : R.color.day_background;
                     } else {
                         holder.dateView.setVisibility(View.INVISIBLE);
                         holder.amountView.setVisibility(View.INVISIBLE);

@@ -10,6 +10,8 @@ import o.I_2;
 
 import p2.g_2;
 
+import app.jalsatia.maxbet_android.R;
+
 public final class TintedCompoundButton extends I_2 {
     /**
      * Rows pair by position with the colors built in getMaterialThemeColorsTintList.
@@ -35,9 +37,9 @@ public final class TintedCompoundButton extends I_2 {
     private ColorStateList getMaterialThemeColorsTintList() {
         if (tintList == null) {
             int[] tintColors = new int[TINT_STATES.length];
-            int checkedColor = g_2.j(this, 2130903298);
-            int uncheckedColor = g_2.j(this, 2130903317);
-            int baseColor = g_2.j(this, 2130903340);
+            int checkedColor = g_2.j(this, R.attr.colorControlActivated);
+            int uncheckedColor = g_2.j(this, R.attr.colorOnSurface);
+            int baseColor = g_2.j(this, R.attr.colorSurface);
             int i = 0;
             // Each state's color is blended over the base color with its own alpha
             tintColors[i++] = g_2.s(1f, baseColor, checkedColor);

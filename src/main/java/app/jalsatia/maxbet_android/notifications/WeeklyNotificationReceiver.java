@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.BaseBundle;
 
 import app.jalsatia.maxbet_android.MainActivity;
+import app.jalsatia.maxbet_android.R;
 import app.jalsatia.maxbet_android.model.Event;
 
 import content.Api23Impl;
@@ -87,9 +88,9 @@ public final class WeeklyNotificationReceiver extends BroadcastReceiver {
             sum += ((Event) balanceIterator.next()).getBalance();
         }
         Builder builder = new Builder(context, "weekly");
-        builder.t.icon = 2131165374;
+        builder.t.icon = R.drawable.ic_notification;
         Object lock = ContextCompat.a;
-        builder.o = Api23Impl.a(context, 2131034215);
+        builder.o = Api23Impl.a(context, R.color.colorPrimary);
         builder.e = Builder.b("毎週の収支を忘れずに振り返り！");
         Format investmentFormat = NumberFormats.formatter;
         s_2 investmentIterator = new v_2(results);

@@ -37,6 +37,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import app.jalsatia.maxbet_android.R;
+
 /**
  * Shows a bar chart fed by chartState of ChartViewModel. Both view models are lazy and resolve on
  * the first getValue.
@@ -66,7 +68,7 @@ public final class BarChartFragment extends Fragment {
         // The title is set only when an activity is returned. On null the title is left unchanged.
         Activity activity = j();
         if (activity != null) {
-            activity.setTitle(2131886362);
+            activity.setTitle(R.string.title_chart);
         }
         // Inflation uses the cached inflater field and fills it on first use. The inflater
         // argument is only checked, never used to inflate.
@@ -76,7 +78,7 @@ public final class BarChartFragment extends Fragment {
             this.e0 = layoutInflater2;
         }
         // With a null parent and attachToRoot false, the returned root is not attached here.
-        View inflate = layoutInflater2.inflate(2131427387, (ViewGroup) null, false);
+        View inflate = layoutInflater2.inflate(R.layout.fragment_bar_chart, (ViewGroup) null, false);
         // The chart is required. A missing view throws with its resource name rather than failing
         // later on a bare null.
         BarChart barChart = (BarChart) ViewBindings.o(inflate, 2131230864);

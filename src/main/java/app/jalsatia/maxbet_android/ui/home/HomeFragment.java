@@ -39,6 +39,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.jalsatia.maxbet_android.EventFormActivity;
+import app.jalsatia.maxbet_android.R;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -330,7 +331,7 @@ public final class HomeFragment extends Fragment {
             layoutInflater2 = C(null);
             this.e0 = layoutInflater2;
         }
-        View inflate = layoutInflater2.inflate(2131427388, (ViewGroup) null, false);
+        View inflate = layoutInflater2.inflate(R.layout.fragment_home, (ViewGroup) null, false);
         CalendarView calendarView = (CalendarView) ViewBindings.o(inflate, 2131230850);
         if (calendarView != null) {
             TextView textView = (TextView) ViewBindings.o(inflate, 2131230856);
