@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Answers b() with the owner's d() result for every id.
+ * Answers invoke() with the owner's d() result for every id.
  */
 public final class OwnerExtrasSupplier
 extends Lambda

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Answers b() with either the owner's c() or its e() result, chosen by whether id is even or odd.
+ * Answers invoke() with either the owner's c() or its getViewModelStore() result, chosen by whether id is
+ * even or odd.
  */
 public final class OwnerStoreSupplier
 extends Lambda
@@ -24,7 +25,7 @@ implements Function0 {
     /**
      * Every branch returns owner.c(), so id has no effect on the result here.
      */
-    public final l0_2 getStore() {
+    public final l0_2 getFactory() {
         switch (this.id) {
             default: {
                 return this.owner.c();
@@ -42,45 +43,45 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Even ids 0 to 8 yield getStore(). Odd ids 1 to 7 and any id outside 0..8 yield
-        // getFactory(): id 6 gives the store, id 9 or -1 the factory.
+        // Even ids 0 to 8 yield getFactory(). Odd ids 1 to 7 and any id outside 0..8 yield
+        // getStore(): id 6 gives the factory, id 9 or -1 the store.
         switch (this.id) {
             default: {
-                return this.getFactory();
+                return this.getStore();
             }
             case 8: {
-                return this.getStore();
+                return this.getFactory();
             }
             case 7: {
-                return this.getFactory();
+                return this.getStore();
             }
             case 6: {
-                return this.getStore();
+                return this.getFactory();
             }
             case 5: {
-                return this.getFactory();
+                return this.getStore();
             }
             case 4: {
-                return this.getStore();
+                return this.getFactory();
             }
             case 3: {
-                return this.getFactory();
-            }
-            case 2: {
                 return this.getStore();
             }
-            case 1: {
+            case 2: {
                 return this.getFactory();
+            }
+            case 1: {
+                return this.getStore();
             }
             case 0: 
         }
-        return this.getStore();
+        return this.getFactory();
     }
 
     /**
      * Every branch returns owner.getViewModelStore(), so id has no effect on the result here.
      */
-    public final ViewModelStore getFactory() {
+    public final ViewModelStore getStore() {
         switch (this.id) {
             default: {
                 return this.owner.getViewModelStore();

@@ -36,7 +36,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LazyInitializer;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.D8;
@@ -111,12 +111,12 @@ import graphs.NavGraphs;
 public final class MainActivity extends BaseActivity implements CoroutineScopeOwner {
     public static final int NONE;
     public MainBinding binding;
-    public final i0_2 navViewModel;
+    public final ViewModelLazy navViewModel;
     /**
      * Holder for EventFormViewModel, read through getValue() only in onCreate, after
      * setContentView. The suppliers take this activity as owner.
      */
-    public final i0_2 mainViewModel = new i0_2(Reflection.getOrCreateKotlinClass(EventFormViewModel.class), new OwnerStoreSupplier(this, 7), new OwnerStoreSupplier(this, 6), new OwnerExtrasSupplier(this, 3));
+    public final ViewModelLazy mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EventFormViewModel.class), new OwnerStoreSupplier(this, 7), new OwnerStoreSupplier(this, 6), new OwnerExtrasSupplier(this, 3));
     public final Lazy lazyViewModel = LazyKt.lazy(new LazyInitializer(6, this));
     /**
      * This job is combined with the UI dispatcher in getCoroutineContext, so coroutines launched
@@ -130,7 +130,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScopeOw
 
     public MainActivity() {
         OwnerStoreSupplier factorySupplier = new OwnerStoreSupplier(this, 8);
-        this.navViewModel = new i0_2(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new OwnerStoreSupplier(this, 9), factorySupplier, new OwnerExtrasSupplier(this, 4));
+        this.navViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new OwnerStoreSupplier(this, 9), factorySupplier, new OwnerExtrasSupplier(this, 4));
     }
 
     @Override
